@@ -1,0 +1,9 @@
+package com.valmetor.beststudentongoldchart.bean;
+
+/**
+ * One question with its answer from a live session.
+ */
+public class LiveAnswer {
+    public String question;
+    public String answer;
+}

@@ -1,0 +1,10 @@
+package com.valmetor.beststudentongoldchart.web;
+
+import android.webkit.WebChromeClient;
+
+/**
+ * Custom WebChromeClient
+ */
+public class CustomWebChromeClient extends WebChromeClient {
+
+}
