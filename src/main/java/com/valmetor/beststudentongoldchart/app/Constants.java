@@ -87,9 +87,10 @@ public final class Constants {
 
     /**
      * IP_START must be declared above IP_BASE. Java initialises static fields in textual order,
-     * and IP_BASE copies this value at that moment.
+     * and IP_BASE copies this value at that moment. The system property educate.ip.start, when set,
+     * points it at another server (the start and the tests set it to the backend stand-in).
      */
-    static String IP_START = "https://app.learning-platform.example"; //接口地址
+    static String IP_START = System.getProperty("educate.ip.start", "https://app.learning-platform.example"); //接口地址
 
     /**
      * IP_BASE is mutable, but every URL below is built once during class initialisation. Assigning
