@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.rockerhieu.emojicon.emoji.Emojicon;
-import com.rockerhieu.emojicon.util.GridSpacingItemDecoration;
+import com.valmetor.beststudentongoldchart.ui.GridSpacingItemDecoration;
 import com.peltalia.base.core.recyclerview.BaseQuickAdapter;
 import com.peltalia.base.core.recyclerview.BaseViewHolder;
 
