@@ -113,7 +113,7 @@ abstract class BaseKotlinActivity<T : ViewDataBinding> : AppCompatActivity(), Ba
     //endregion
 
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,7 +126,7 @@ abstract class BaseKotlinActivity<T : ViewDataBinding> : AppCompatActivity(), Ba
 
             // The binding must be set here, before the init hooks; onDestroy calls
             // binding.unbind(), and that throws if an exception stopped onCreate before this line.
-            binding = DataBindingUtil.setContentView(this, layoutId)
+            binding = DataBindingUtil.setContentView(this, getLayoutId())
             initView()
             setListener()
             setOthers()

@@ -21,7 +21,7 @@ import com.peltalia.common.pulltorefresh.PtrHandler
 import com.peltalia.common.pulltorefresh.header.HeaderViewForSwipe
 
 /**
- * Base fragment that inflates the layout from getBindingLayoutId through data binding. It calls
+ * Base fragment that inflates the layout from bindingLayoutId through data binding. It calls
  * initView, setListener and setOthers in that order once the view exists.
  */
 abstract class BaseKotlinFragment<T : ViewDataBinding> : Fragment() {
@@ -36,12 +36,12 @@ abstract class BaseKotlinFragment<T : ViewDataBinding> : Fragment() {
     }
 
     @LayoutRes
-    abstract fun getBindingLayoutId(): Int
+    abstract val bindingLayoutId: Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        binding = DataBindingUtil.inflate(inflater, getBindingLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, bindingLayoutId, container, false)
         return binding.getRoot()
     }
 

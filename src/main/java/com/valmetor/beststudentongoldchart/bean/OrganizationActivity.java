@@ -19,6 +19,7 @@ public class OrganizationActivity implements Serializable {
     public String hd_end_time;
     //活动地址
     public String didian;
+    public String location; // "longitude,latitude", as the publish form sends it
     //机构信息
     public String jigou_name;
     public String jigou_id;

@@ -123,7 +123,9 @@ class RetrofitManager private constructor() {
          * Built eagerly when the companion is first touched, which requires
          * EducateApplication.sApplication to be usable from then on.
          */
+        private val instance = RetrofitManager()
+
         @JvmStatic
-        val instance = RetrofitManager()
+        fun getInstance() = instance
     }
 }

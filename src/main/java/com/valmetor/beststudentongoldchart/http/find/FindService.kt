@@ -51,11 +51,7 @@ class FindService {
     }
 
     companion object {
-        private val findService: FindService = FindService()
-
         @JvmStatic
-        fun getInstance(): FindService {
-            return findService
-        }
+        val instance: FindService = FindService()
     }
 }

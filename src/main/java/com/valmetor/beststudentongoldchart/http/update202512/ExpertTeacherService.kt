@@ -65,7 +65,9 @@ class ExpertTeacherService private constructor() {
         /**
          * JvmStatic exposes instance as a static getter for Java callers.
          */
+        private val instance: ExpertTeacherService = ExpertTeacherService()
+
         @JvmStatic
-        public val instance: ExpertTeacherService = ExpertTeacherService()
+        fun getInstance() = instance
     }
 }

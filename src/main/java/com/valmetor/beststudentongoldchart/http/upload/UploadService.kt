@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 class UploadService {
 
-    private val uploadService: UploadApi = RetrofitManager.instance.getService(UploadApi::class.java)
+    private val uploadService: UploadApi = RetrofitManager.getInstance().getService(UploadApi::class.java)
 
     private val uploadManager: UploadManager
 

@@ -27,7 +27,7 @@ class UserInfoService {
      * Built once per instance from the shared RetrofitManager; the companion keeps a single
      * instance.
      */
-    private val userInfoApi = RetrofitManager.instance.getService(UserInfoApi::class.java)
+    private val userInfoApi = RetrofitManager.getInstance().getService(UserInfoApi::class.java)
 
     /**
      * These callback-style methods subscribe immediately; the returned Disposable is dropped, so

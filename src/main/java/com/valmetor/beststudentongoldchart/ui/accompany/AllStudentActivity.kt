@@ -42,7 +42,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
             setEnableLoadMore(true)
             // Scrolling to the end loads the next page through onRefreshData(false).
             setOnLoadMoreListener { onRefreshData(false) }
-            setCallPhoneCallback(object : StudentAdapter.CallPhoneCallback {
+            callPhoneCallback = (object : StudentAdapter.CallPhoneCallback {
                 override fun callPhone(phone: String) {
                     // ACTION_DIAL only opens the dialer with the number filled in, so no call
                     // permission is needed.

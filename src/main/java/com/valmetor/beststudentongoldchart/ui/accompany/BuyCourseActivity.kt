@@ -236,7 +236,7 @@ class BuyCourseActivity : BaseKotlinActivity<ActivityBuyCourseBinding>() {
         }
 
 
-        ChangBanService.instance.getQRCode(
+        ChangBanService.getInstance().getQRCode(
             payType,
             realCardType,
             changBanFromType

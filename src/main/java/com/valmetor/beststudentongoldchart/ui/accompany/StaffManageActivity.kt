@@ -25,7 +25,7 @@ import com.peltalia.base.core.activity.AppManager
 class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
 
     lateinit var mAdapter: StaffAdapter
-    private val service = ChangBanService.instance
+    private val service = ChangBanService.getInstance()
     /**
      * Falls back to "1" when the launching intent carries no "changBanFromType" extra, so every
      * request below still sends a type.
@@ -163,7 +163,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
                 // The delete request is only started here and is not awaited. Its result is not
                 // handled beyond what HttpResponse does.
                 builder.setPositiveButton(R.string.sure) { _, _ ->
-                    ChangBanService.instance.deleteStaff(item.user_id).subscribe(object :
+                    ChangBanService.getInstance().deleteStaff(item.user_id).subscribe(object :
                         com.valmetor.beststudentongoldchart.http.HttpResponse<Any>(this@StaffManageActivity) {
                     })
                 }

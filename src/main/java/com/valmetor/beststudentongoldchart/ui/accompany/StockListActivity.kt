@@ -22,7 +22,7 @@ import com.peltalia.base.core.activity.AppManager
  */
 class StockListActivity : BaseKotlinActivity<ActivityStockListBinding>() {
     var page = 1
-    private val service = ChangBanService.instance
+    private val service = ChangBanService.getInstance()
 
         private val changBanFromType: String by lazy {
         intent.getStringExtra("changBanFromType") ?: "1"

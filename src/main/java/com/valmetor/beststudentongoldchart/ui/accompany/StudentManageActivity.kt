@@ -52,7 +52,7 @@ class StudentManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>()
                 onRefreshData(false)
             }
             // 设置拨打电话回调监听器
-            setCallPhoneCallback(object : StudentAdapter.CallPhoneCallback {
+            callPhoneCallback = (object : StudentAdapter.CallPhoneCallback {
                 override fun callPhone(phone: String) {
                     // 处理拨打电话逻辑
                     val uri = Uri.parse("tel:$phone")

@@ -23,7 +23,7 @@ class ScientificLearnManageActivity:BaseKotlinActivity<ActivityScientificLearnMa
     private var shengdai_quanxian=false//0否；1是
 
     override fun initView() {
-        val binding = getBinding()
+        val binding = this.binding
         binding.vpAslmPager.adapter = ManageViewPagerAdapter()
         // The two flags are autoRefresh=false and smoothScroll=true, so tab titles are set once
         // here and tab taps animate the page change.
@@ -42,7 +42,7 @@ class ScientificLearnManageActivity:BaseKotlinActivity<ActivityScientificLearnMa
     }
 
     override fun setListener() {
-        getBinding().also {
+        binding.also {
             ClickUtils.applySingleDebouncing(it.ibAslmBack) {
                 onBackPressed()
             }

@@ -33,7 +33,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
             setOnLoadMoreListener {
                 onRefreshData(false)
             }
-            setCallPhoneCallback(object : StudentAdapter.CallPhoneCallback {
+            callPhoneCallback = (object : StudentAdapter.CallPhoneCallback {
                 override fun callPhone(phone: String) {
                     val uri = Uri.parse("tel:$phone")
                     val intent = Intent(Intent.ACTION_DIAL, uri)
@@ -45,7 +45,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
 
     override fun setListener() {
 
-        val binding = getBinding()
+        val binding = this.binding
         binding.tvAlrbTitle.text = "我的学员"
         ClickUtils.applySingleDebouncing(binding.ibAlrbBack) {
             onBackPressed()
@@ -66,7 +66,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
             setPadding(0, padding, 0, 0)
         }
 
-        val childRecycler = getBinding().includeAlrb
+        val childRecycler = binding.includeAlrb
         childRecycler.ssrlRecycler.setBackgroundColor(Color.parseColor("#f6f6f6"))
         addRefreshHeader(childRecycler.ssrlRecycler, childRecycler.rvRecycler, Color.TRANSPARENT)
         childRecycler.rvRecycler.layoutManager = LinearLayoutManager(this)
@@ -132,7 +132,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
             // Page 1 replaces the list and ends the pull-to-refresh. Later pages are appended to
             // the end.
             if (page == 1) {
-                getBinding().includeAlrb.ssrlRecycler.refreshComplete()
+                binding.includeAlrb.ssrlRecycler.refreshComplete()
                 mAdapter.setList(it)
             } else {
                 mAdapter.addData(it)
@@ -164,6 +164,6 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
 
         })
         // The current filter is passed in so the popup opens showing the criteria already in use.
-        filterPopup.show(getBinding().ibAlrbRight, filter)
+        filterPopup.show(binding.ibAlrbRight, filter)
     }
 }

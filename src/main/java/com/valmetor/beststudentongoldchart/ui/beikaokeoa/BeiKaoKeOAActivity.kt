@@ -20,7 +20,7 @@ class BeiKaoKeOAActivity : BaseKotlinActivity<ActivityBeikaokeOaBinding>() {
      * quanxian 3 selects beikaoOATotal1 in getData; every other value, including the default 0,
      * selects beikaoOATotal.
      */
-    private val service = BeikaoOAService.instance
+    private val service = BeikaoOAService.getInstance()
     //个人的权限
     private var quanxian = 0
     //当前地区的等级
@@ -35,8 +35,8 @@ class BeiKaoKeOAActivity : BaseKotlinActivity<ActivityBeikaokeOaBinding>() {
      * empty shengId.
      */
     private var shengId = ""
-    override val layoutId: Int
-        get() = R.layout.activity_beikaoke_oa
+    override fun getLayoutId(): Int =
+        R.layout.activity_beikaoke_oa
 
     override fun initView() {
         userInfo = EducateApplication.sApplication.userInfo

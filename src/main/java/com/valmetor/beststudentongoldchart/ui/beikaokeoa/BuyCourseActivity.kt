@@ -46,8 +46,8 @@ class BuyCourseActivity : BaseKotlinActivity<ActivityBuyCourseBeikaoOaBinding>()
      * onlinePayShareInfo stays null.
      */
     var payType = 2
-    override val layoutId: Int
-        get() = R.layout.activity_buy_course_beikao_oa
+    override fun getLayoutId(): Int =
+        R.layout.activity_buy_course_beikao_oa
 
     override fun initView() {
         api = EducateApplication.sApplication.iwxapi

@@ -38,7 +38,7 @@ class LearnHistoryActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() 
         }
         // The number is prefixed with the tel scheme for ACTION_DIAL. This only opens the dialer
         // and does not place the call.
-        mAdapter.setCallPhoneCallback(object : LearnHistoryAdapter.CallPhoneCallback{
+        mAdapter.callPhoneCallback = (object : LearnHistoryAdapter.CallPhoneCallback{
             override fun callPhone(phone: String) {
                 //准备拨打电话，填写的是电话号码前面要加tel
                 val uri: Uri = Uri.parse("tel:$phone")

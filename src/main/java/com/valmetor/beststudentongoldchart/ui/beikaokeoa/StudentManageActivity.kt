@@ -49,7 +49,7 @@ class StudentManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>()
         mAdapter.setEmptyViewContent(R.mipmap.emp, R.string.empty_content)
         mAdapter.setEnableLoadMore(true)
         mAdapter.setOnLoadMoreListener { onRefreshData(false) }
-        mAdapter.setCallPhoneCallback(object : StudentAdapter.CallPhoneCallback {
+        mAdapter.callPhoneCallback = (object : StudentAdapter.CallPhoneCallback {
             override fun callPhone(phone: String) {
                 // ACTION_DIAL only opens the dialer with the number filled in; the user still
                 // places the call.

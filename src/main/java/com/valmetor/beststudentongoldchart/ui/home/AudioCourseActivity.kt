@@ -73,7 +73,7 @@ class AudioCourseActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindin
         if(mAdapter != null){
             // Called once from setOthers after initView has built the adapter, so the null check
             // only guards an early or repeated call.
-            HomepageService.getInstance().audioCourseData.subscribe(CourseListResponse(mAdapter!!))
+            HomepageService.getInstance().getAudioCourseData().subscribe(CourseListResponse(mAdapter!!))
         }
     }
 

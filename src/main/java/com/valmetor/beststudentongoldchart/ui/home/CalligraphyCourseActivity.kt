@@ -78,7 +78,7 @@ class CalligraphyCourseActivity : BaseKotlinActivity<ActivityListBackgroundWhite
         if(mAdapter != null){
             // Triggered once from setOthers and again by each pull-to-refresh; a load-more request
             // does nothing since the list is replaced whole.
-            HomepageService.getInstance().calligraphyData.subscribe(CourseListResponse(mAdapter!!))
+            HomepageService.getInstance().getCalligraphyData().subscribe(CourseListResponse(mAdapter!!))
         }
     }
 

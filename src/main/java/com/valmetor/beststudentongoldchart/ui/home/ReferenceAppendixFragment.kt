@@ -47,7 +47,7 @@ class ReferenceAppendixFragment : BaseKotlinFragment<ActivityListRightBtn2Bindin
     }
 
     override fun onRefreshData(isRefresh: Boolean) {
-        HomepageService.getInstance().referenceAppendixData
+        HomepageService.getInstance().getReferenceAppendixData()
             .subscribe(object : HttpResponse<HomepageData?>(mContext) {
                 override fun onSuccess(data: HomepageData?) {
                     // A null payload keeps the current list, but onComplete still stops the
@@ -75,5 +75,5 @@ class ReferenceAppendixFragment : BaseKotlinFragment<ActivityListRightBtn2Bindin
         }
     }
 
-    override fun getBindingLayoutId(): Int = R.layout.activity_list_right_btn2
+    override val bindingLayoutId: Int get() = R.layout.activity_list_right_btn2
 }

@@ -80,7 +80,7 @@ public class LearnHistoryFragment extends BaseFragment implements BaseQuickAdapt
         binding.rvRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvRecycler.setBackgroundColor(Color.WHITE);
         addRefreshHeader(binding.ssrlRecycler, binding.rvRecycler, Color.parseColor("#f6f6f6"));
-        mAdapter = new LearnHistoryRecyAdapter();
+        mAdapter = new LearnHistoryRecyAdapter(getContext(), EducateApplication.sApplication.getUserId_2(), true);
         mAdapter.setOnItemChildClickListener(this);
         binding.rvRecycler.setAdapter(mAdapter);
 

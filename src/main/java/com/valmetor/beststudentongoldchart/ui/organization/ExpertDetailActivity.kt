@@ -68,7 +68,7 @@ class ExpertDetailActivity : BaseKotlinActivity<ActivityExpertDetailBinding>() {
     override fun removeActivity() = AppManager.getAppManager().finishActivity(this)
 
     private fun callMe() {
-        UserInfoService.instance.clientInfo
+        UserInfoService.getInstance().getClientInfo()
                 .subscribe(object : HttpResponse<ClientInfo>(this) {
                     override fun onSuccess(data: ClientInfo?) {
                         if (data != null) OrganizationDetailChatDialog.openClientDialog(context, data.wx, data.wx_pic)

@@ -130,7 +130,7 @@ class ReferenceAppendixCourseListActivity :
 
 
     /**
-     * One response type serves both adapters; isHeaderData() decides whether it drives the loading
+     * One response type serves both adapters; isHeaderData decides whether it drives the loading
      * dialog and the pull-to-refresh state.
      */
     inner class CourseListResponse(private val adapter: HeaderOrganizationCourseAdapter) :
@@ -138,7 +138,7 @@ class ReferenceAppendixCourseListActivity :
         override fun needLoading(): Boolean {
             // Only the main list shows the loading indicator, so the two parallel requests don't
             // each show one.
-            return !adapter.isHeaderData()
+            return !adapter.isHeaderData
         }
 
 
@@ -153,7 +153,7 @@ class ReferenceAppendixCourseListActivity :
         override fun onSuccess(data: CourseList?) {
             // Only the main request ends the refresh animation; otherwise a faster header response
             // would stop it early.
-            if (!adapter.isHeaderData()) {
+            if (!adapter.isHeaderData) {
                 binding!!.includeAlrb.ssrlRecycler.refreshComplete()
             }
             if (data != null) {
@@ -163,7 +163,7 @@ class ReferenceAppendixCourseListActivity :
 
         override fun onFailure(sta: Int, msg: String?) {
             super.onFailure(sta, msg)
-            if (!adapter.isHeaderData()) {
+            if (!adapter.isHeaderData) {
                 binding!!.includeAlrb.ssrlRecycler.refreshComplete()
             }
 

@@ -22,7 +22,7 @@ class ReferenceAppendixPublicScheduleListActivity :
     BaseKotlinActivity<ActivityListBackgroundWhiteBinding?>() {
     private var mAdapter: HomepageKnowledgePointAdapter? = null
 
-    private val service = StaffService.instance
+    private val service = StaffService.getInstance()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_list_background_white
@@ -41,8 +41,8 @@ class ReferenceAppendixPublicScheduleListActivity :
 
     private fun onKnowledgePointItemClick(item: KnowledgePoint?) {
         // Both the item and a context are required; null items from the adapter are ignored.
-        if (item != null && getContext() != null) {
-            val context = getContext()
+        if (item != null && context != null) {
+            val context = context
             if (context != null) {
                 SuperVideoCourseDetailActivity.openVideo(context, item.kecheng_id)
             }

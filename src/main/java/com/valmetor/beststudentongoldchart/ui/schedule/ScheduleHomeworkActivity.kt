@@ -38,8 +38,8 @@ class ScheduleHomeworkActivity : BaseKotlinActivity<ActivityScheduleHomeworkBind
     private val uploadAnswerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()
     ) { onRefreshData(true) }
 
-    override val layoutId: Int
-        get() = R.layout.activity_schedule_homework
+    override fun getLayoutId(): Int =
+        R.layout.activity_schedule_homework
 
     override fun onPermissionDisable() {
         hasPermissions = false
@@ -112,7 +112,7 @@ class ScheduleHomeworkActivity : BaseKotlinActivity<ActivityScheduleHomeworkBind
     override fun setOthers() {
         // Permissions are set up before the first load. Download taps depend on the callbacks this
         // sets up.
-        setMPermissions(AndroidPermissions(this, *permissions))
+        mPermissions = AndroidPermissions(this, *permissions)
         onRefreshData(true)
     }
 
@@ -162,7 +162,7 @@ class ScheduleHomeworkActivity : BaseKotlinActivity<ActivityScheduleHomeworkBind
     @SuppressLint("SetTextI18n")
     fun putData(data: ScheduleHomework) {
         // once an answer has been uploaded, hide the upload entry and show it instead
-        if (data.getMy_daans() != null && !data.getMy_daans()!!.isEmpty()) {
+        if (data.my_daans != null && !data.my_daans!!.isEmpty()) {
             binding.llHomeworkUpload.visibility = View.GONE
             binding.tvHomeworkTitle1.visibility = View.VISIBLE
             binding.rvHomeworkFiles2.visibility = View.VISIBLE
@@ -171,23 +171,23 @@ class ScheduleHomeworkActivity : BaseKotlinActivity<ActivityScheduleHomeworkBind
         }
         // Nothing here hides the answers section again, so once a refresh has shown it, it stays
         // visible.
-        if (data.getDaans() != null && !data.getDaans()!!.isEmpty()) {
+        if (data.daans != null && !data.daans!!.isEmpty()) {
             binding.tvHomeworkTitle2.visibility = View.VISIBLE
             binding.rvHomeworkFiles3.visibility = View.VISIBLE
         }
 
-        binding.tvHomeworkScheduleTitle.text = data.getKeshi_title()
+        binding.tvHomeworkScheduleTitle.text = data.keshi_title
         mHomeworkAdapter.apply {
-            setScheduleTitle(data.getKeshi_title())
-            setNewData(data.getFiles())
+            setScheduleTitle(data.keshi_title)
+            setNewData(data.files)
         }
         mAnswerAdapter.apply {
-            setScheduleTitle(data.getKeshi_title())
-            setNewData(data.getDaans())
+            setScheduleTitle(data.keshi_title)
+            setNewData(data.daans)
         }
         mMyAnswerAdapter.apply {
-            setScheduleTitle(data.getKeshi_title())
-            setNewData(data.getMy_daans())
+            setScheduleTitle(data.keshi_title)
+            setNewData(data.my_daans)
         }
     }
     override fun playHomeworkAudio(item: HomeworkFile, adapter: HomeworkFileAdapter) {

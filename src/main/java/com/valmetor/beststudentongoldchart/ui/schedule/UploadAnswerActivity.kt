@@ -125,7 +125,7 @@ class UploadAnswerActivity : BaseKotlinActivity<ActivityUploadAnswerBinding>() {
             }
             builder.append(it.key)
         }
-        HomepageService.instance.submitHomeworkAnswer(builder.toString(), zhengshikeId)
+        HomepageService.getInstance().submitHomeworkAnswer(builder.toString(), zhengshikeId)
             .subscribe(object : HttpResponse<Any>(this) {
                 override fun onSuccess(data: Any?) {
                     // RESULT_OK is reported only after the server accepts the answer; on failure

@@ -34,7 +34,7 @@ class ArticleCommentDetailActivity :
     private lateinit var headerBinding: HeaderArticleCommentDetailBinding
     private lateinit var commentId: String
     private var comment: Comment? = null
-    private val service = ArticleService.instance
+    private val service = ArticleService.getInstance()
     private lateinit var mAdapter: ArticleCommentAdapter
     private lateinit var mCommentInputView: InputCommentViewPopup
     private var page = 1
@@ -48,7 +48,7 @@ class ArticleCommentDetailActivity :
         comment = intent.getSerializableExtra("obj") as Comment
         mAdapter = ArticleCommentAdapter(this, service = service)
         mAdapter.setEmptyViewContent(R.mipmap.lqjl_emp, R.string.empty_reply)
-        mAdapter.setOnCommentClickListener(object : ArticleCommentAdapter.OnCommentClickListener {
+        mAdapter.onCommentClickListener = (object : ArticleCommentAdapter.OnCommentClickListener {
             // Tapping a reply in the list starts a nested reply, addressed to that reply's id and
             // author.
             override fun onCommentClick(view: View, comment: Comment) {
@@ -241,7 +241,7 @@ class ArticleCommentDetailActivity :
 
     private fun showMoreActionDialog(item: Comment) {
         val dialog = ArticleCommentMoreActionDialog(this, item, service)
-        dialog.setOnItemDeleteListener(object : OnItemDeleteListener<Comment> {
+        dialog.onItemDeleteListener = (object : OnItemDeleteListener<Comment> {
             // When the shown comment is deleted, this page has nothing left to display, so it
             // closes.
             override fun onItemDeleteCallback(item: Comment) {

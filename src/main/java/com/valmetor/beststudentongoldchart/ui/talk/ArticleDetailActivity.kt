@@ -30,7 +30,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
     private var objId: String? = null
     var obj: Talk? = null
     private lateinit var mAdapter: ArticleCommentAdapter
-    private val service: ArticleService = ArticleService.instance
+    private val service: ArticleService = ArticleService.getInstance()
 
     private var imageAdapter: TalkDetailImageAdapter? = null
 
@@ -155,7 +155,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
         }
         mAdapter = ArticleCommentAdapter(this, false, service, 2,null)
         mAdapter.setEmptyViewContent(R.mipmap.lqjl_emp,R.string.empty_comment)
-        mAdapter.setOnCommentClickListener(object : ArticleCommentAdapter.OnCommentClickListener{
+        mAdapter.onCommentClickListener = (object : ArticleCommentAdapter.OnCommentClickListener{
             override fun onCommentClick(view: View, comment: Comment) {
                 // A reply to a comment sends "null" as the article id; the id used for sending
                 // comes from objId in comment().
@@ -319,7 +319,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
         val dialog: ArticleDetailMoreActionDialog<Talk> = ArticleDetailMoreActionDialog(this, service)
         dialog.setTalk(obj)
         dialog.setFrom(this)
-        dialog.setOnItemDeleteListener(object : OnItemDeleteListener<Talk> {
+        dialog.onItemDeleteListener = (object : OnItemDeleteListener<Talk> {
             override fun onItemDeleteCallback(item: Talk) {
                 // Tells the opener the article was deleted so it can remove it from its list.
                 intent.putExtra("result", true)

@@ -36,8 +36,8 @@ class CollectionListActivity() : BaseKotlinActivity<ActivityListRightBtn2Binding
     private val articleService = ArticleService.getInstance()
     private var page = 1
 
-    override val layoutId: Int
-        get() = R.layout.activity_list_right_btn2
+    override fun getLayoutId(): Int =
+        R.layout.activity_list_right_btn2
 
     override fun initView() {
         mAdapter = TalkAdapter(this, articleService, openDetailLauncher)

@@ -79,7 +79,7 @@ class PublishTalkActivity : BaseKotlinActivity<ActivityPublishArticleBinding>() 
                 addImageResult(it)
             }
             mImageAdapter?.apply {
-                setAddImageLauncher(addImageLauncher!!)
+                addImageLauncher = this@PublishTalkActivity.addImageLauncher!!
                 setOnImageDeleteListener {
                     images = null // 有图片被删除或有新图片加入，删除刚才已上传的图片
                 }
@@ -125,7 +125,7 @@ class PublishTalkActivity : BaseKotlinActivity<ActivityPublishArticleBinding>() 
     }
 
     override fun setOthers() {
-        setMPermissions(AndroidPermissions(this, *permissions)) // 设置权限请求
+        mPermissions = AndroidPermissions(this, *permissions) // 设置权限请求
     }
 
     override fun addActivity() {

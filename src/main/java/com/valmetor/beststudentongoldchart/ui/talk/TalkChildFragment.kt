@@ -29,7 +29,7 @@ class TalkChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>() {
     private var page = 1
     private lateinit var mAdapter: TalkAdapter<TalkChildFragment>
     private lateinit var openDetailLauncher: ActivityResultLauncher<Intent>
-    private val articleService = ArticleService.instance
+    private val articleService = ArticleService.getInstance()
 
     companion object {
         @JvmStatic
@@ -51,7 +51,7 @@ class TalkChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>() {
         var transaction = ""
     }
 
-    override fun getBindingLayoutId() = R.layout.layout_refresh_recycler2
+    override val bindingLayoutId: Int get() = R.layout.layout_refresh_recycler2
 
     override fun initArgumentsData() {
         // The launcher is registered here, before the fragment starts, as the activity result API

@@ -229,7 +229,7 @@ class UserHomepageActivity : BaseKotlinActivity<ActivityUserHomepageBinding>() {
         // The menu needs userInfo, so it does nothing until the profile request has succeeded.
         if (userInfo != null) {
             val dialog = PopupUserHomepageMenu(this, userInfo!!, editUserInfoLauncher)
-            dialog.setUserHomepageMenuCallback(object :
+            dialog.userHomepageMenuCallback = (object :
                 PopupUserHomepageMenu.UserHomepageMenuCallback {
                 override fun changeHomepageBackground() {
                     // The permission checker is created when the action is chosen, and doChecking

@@ -32,7 +32,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
     private var position: Int = 1
     private var mTalkAdapter: TalkAdapter<UserHomepageChildFragment>? = null
 
-    private val articleService = ArticleService.instance
+    private val articleService = ArticleService.getInstance()
     private var page = 1
 
     companion object {
@@ -54,9 +54,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
             }
     }
 
-    override fun getBindingLayoutId(): Int {
-        return R.layout.layout_refresh_recycler2
-    }
+    override val bindingLayoutId: Int get() = R.layout.layout_refresh_recycler2
 
     override fun initArgumentsData() {
         // The launcher is registered here, during fragment setup, because activity-result
@@ -78,11 +76,11 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
     private lateinit var openDetailLauncher: ActivityResultLauncher<Intent>
     override fun initView() {
         addRefreshHeader()
-        mTalkAdapter = TalkAdapter(getMContext(),articleService,openDetailLauncher)
+        mTalkAdapter = TalkAdapter(mContext,articleService,openDetailLauncher)
         mTalkAdapter?.setFrom(this)
         mTalkAdapter?.setEmptyViewContent(R.mipmap.emp, R.string.empty_content)
         mTalkAdapter?.setOnLoadMoreListener{onRefreshData(false)}
-        binding.rvRecycler.layoutManager = LinearLayoutManager(getMContext())
+        binding.rvRecycler.layoutManager = LinearLayoutManager(mContext)
         binding.rvRecycler.adapter=mTalkAdapter
         binding.rvRecycler.setBackgroundColor(Color.WHITE)
 
@@ -118,7 +116,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
     }
     private fun sharedArticle(){
         sharedTalkId?.let {
-            ArticleService.instance.sharedArticle(it,object :HttpResponse<Any>(requireContext()){
+            ArticleService.getInstance().sharedArticle(it,object :HttpResponse<Any>(requireContext()){
                 override fun onSuccess(data: Any?) {
                     // These companion fields are shared by every instance, so clearing them here
                     // resets the pending share for all tabs.
@@ -222,7 +220,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
         }
     }
     inner class ArticleListResponse(val page: Int) : HttpResponse<TalkList>(
-        getMContext()
+        mContext
     ) {
 
         override fun onSuccess(data: TalkList?) {

@@ -82,9 +82,7 @@ class GaoKaoFragment: BaseKotlinFragment<FragmentGaoKaoBinding>() {
         }
     }
 
-    override fun getBindingLayoutId(): Int {
-        return R.layout.fragment_gao_kao
-    }
+    override val bindingLayoutId: Int get() = R.layout.fragment_gao_kao
 
     data class GaoKaoData(var type:Int, var title:String = "", var list:List<GaoKaoListData>? = null)
 

@@ -27,8 +27,8 @@ class StudentAdapter(context: Context) : BaseLoadMoreAdapter<Student, ItemListAc
         if (dataBinding != null) {
             dataBinding.item = item
             //设置UI
-            dataBinding.tvCardType.setBackgroundResource(item.cardBackground)
-            dataBinding.tvCardType.setTextColor(item.cardColor)
+            dataBinding.tvCardType.setBackgroundResource(item.getCardBackground())
+            dataBinding.tvCardType.setTextColor(item.getCardColor())
             ClickUtils.applyGlobalDebouncing(dataBinding.ivIlasArrow) {
                 expand(item)
             }

@@ -23,8 +23,8 @@ class ScientificLearnMemberFragment:BaseKotlinFragment<LayoutRefreshRecyclerBind
     override fun initView() {
         // The layout manager check keeps a recreated view from adding a second refresh header or
         // adapter.
-        if(getBinding().rvRecycler.layoutManager==null){
-            getBinding().also {
+        if(binding.rvRecycler.layoutManager==null){
+            binding.also {
                 it.rvRecycler.layoutManager = LinearLayoutManager(context)
                 it.rvRecycler.setBackgroundColor(Color.WHITE)
                 addRefreshHeader(it.ssrlRecycler, it.rvRecycler)
@@ -41,9 +41,7 @@ class ScientificLearnMemberFragment:BaseKotlinFragment<LayoutRefreshRecyclerBind
         onRefreshData(true)
     }
 
-    override fun getBindingLayoutId(): Int {
-        return R.layout.layout_refresh_recycler
-    }
+    override val bindingLayoutId: Int get() = R.layout.layout_refresh_recycler
 
     override fun setListener() {
 
@@ -103,7 +101,7 @@ class ScientificLearnMemberFragment:BaseKotlinFragment<LayoutRefreshRecyclerBind
             // Page 1 replaces the list and stops the pull-to-refresh spinner, while later pages
             // append.
             if(page==1){
-                getBinding().ssrlRecycler.refreshComplete()
+                binding.ssrlRecycler.refreshComplete()
                 mAdapter.setList(list)
             }else{
                 mAdapter.addData(list)

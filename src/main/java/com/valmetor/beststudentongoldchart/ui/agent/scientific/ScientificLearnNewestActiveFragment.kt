@@ -144,7 +144,7 @@ class ScientificLearnNewestActiveFragment : BaseKotlinFragment<LayoutRefreshRecy
     fun putChartData(data: ScientificActiveTotal) {
         // The total line shows data.num as-is via %s, whatever its type.
         header.tvActiveTotal.text = String.format("最近一年激活总计：%s", data.num)
-        val lineData = data.lineData
+        val lineData = data.getLineData()
         val activeLearnChart = header.lcvActiveLearnChart
         val xAxis = activeLearnChart.xAxis
         setXAxisAttr(xAxis, data.x, data.x.size)

@@ -80,7 +80,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
 
     override fun setListener() {
 
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.tvAlrbTitle.text = "员工管理"
 
@@ -99,7 +99,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
     }
 
     override fun setOthers() {
-        val childRecycler = getBinding().includeAlrb
+        val childRecycler = binding.includeAlrb
         addRefreshHeader(childRecycler.ssrlRecycler, childRecycler.rvRecycler, Color.WHITE)
         childRecycler.rvRecycler.layoutManager = LinearLayoutManager(this)
         childRecycler.rvRecycler.adapter = mAdapter
@@ -130,7 +130,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
                 // If the data is null, refreshComplete is never called here and the
                 // pull-to-refresh header keeps spinning.
                 data?.let {
-                    getBinding().includeAlrb.ssrlRecycler.refreshComplete()
+                    binding.includeAlrb.ssrlRecycler.refreshComplete()
                     // The list goes into a new ArrayList because the adapter may change it later,
                     // and the response may hold a read-only list.
                     val list = ArrayList<Staff>().apply {
@@ -142,7 +142,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
 
             override fun onFailure(sta: Int, msg: String?) {
                 super.onFailure(sta, msg)
-                getBinding().includeAlrb.ssrlRecycler.refreshComplete()
+                binding.includeAlrb.ssrlRecycler.refreshComplete()
             }
         })
     }

@@ -58,7 +58,7 @@ class ExpertRecyAdapter(context: Context) : BaseLoadMoreAdapter<Expert, ItemList
     }
 
     private fun callMe() {
-        UserInfoService.instance.clientInfo
+        UserInfoService.getInstance().getClientInfo()
                 .subscribe(object : HttpResponse<ClientInfo>(context) {
                     override fun onSuccess(data: ClientInfo?) {
                         // The chat dialog opens only when client info came back non-null.

@@ -73,7 +73,7 @@ class ArticleCommentAdapter(
 
     private fun showMoreActionDialog(item: Comment) {
         val dialog = ArticleCommentMoreActionDialog(mContext, item, service)
-        dialog.setOnItemDeleteListener(object : OnItemDeleteListener<Comment> {
+        dialog.onItemDeleteListener = (object : OnItemDeleteListener<Comment> {
             override fun onItemDeleteCallback(item: Comment) {
                 // The dialog's service call deletes the comment, and this callback then drops it
                 // from the local list by identity.

@@ -64,7 +64,7 @@ class StickyTalkAdapter<T> constructor(
         ArticleDetailMoreActionDialog<T>(mContext, service).also {
             it.talk = item
             it.from = from
-            it.setOnItemDeleteListener(object : OnItemDeleteListener<Talk> {
+            it.onItemDeleteListener = (object : OnItemDeleteListener<Talk> {
                 override fun onItemDeleteCallback(item: Talk) {
                     // Removes by item rather than by position, so the row is found again even if
                     // positions shifted while the dialog was open.

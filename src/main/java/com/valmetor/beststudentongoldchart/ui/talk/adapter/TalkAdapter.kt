@@ -107,7 +107,7 @@ class TalkAdapter<T> constructor(
         ArticleDetailMoreActionDialog<T>(mContext, service).also {
             it.talk = item
             it.from = from
-            it.setOnItemDeleteListener(object : OnItemDeleteListener<Talk> {
+            it.onItemDeleteListener = (object : OnItemDeleteListener<Talk> {
                 override fun onItemDeleteCallback(item: Talk) {
                     this@TalkAdapter.remove(item)
                 }
