@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /** Size and clearing of the app's cache folders (internal and external). */
 public class ClearCacheUtil {
@@ -28,7 +29,7 @@ public class ClearCacheUtil {
     }
 
     private static String round(double v) {
-        return new BigDecimal(v).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+        return new BigDecimal(v).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     private static long folderSize(File dir) {

@@ -17,6 +17,7 @@ public class ProcessUtil {
         }
     }
 
+    @SuppressWarnings("deprecation") // NetworkInfo: the check that works on every API level
     public static boolean isNetWorkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();

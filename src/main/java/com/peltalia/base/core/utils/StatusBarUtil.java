@@ -12,6 +12,7 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 /** Status bar look, display cut-out (notch) and window brightness. */
+@SuppressWarnings("deprecation") // system UI flags and status bar colour: still the way below API 30 / 35
 public class StatusBarUtil {
 
     /** White status bar with dark icons, for the app's light title bars. */
