@@ -31,11 +31,15 @@ public class AppManager {
         return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
 
-    /** Takes the activity off the stack and finishes it unless it is finishing already. */
+    /**
+     * Takes the activity off the stack and finishes it unless it is finishing already. Screens call
+     * this from onDestroy too: an instance destroyed for a configuration change (rotation) is not
+     * finished, as that would close its recreated successor (same task record).
+     */
     public void finishActivity(Activity activity) {
         if (activity == null) return;
         mActivities.remove(activity);
-        if (!activity.isFinishing()) activity.finish();
+        if (!activity.isFinishing() && !activity.isChangingConfigurations()) activity.finish();
     }
 
     /** Closes the given activity at once, e.g. to reopen the same screen with new content. */
