@@ -1,0 +1,49 @@
+package com.valmetor.beststudentongoldchart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmetor.beststudentongoldchart.R;
+
+public abstract class DialogLivePusherInfoBinding extends ViewDataBinding {
+  protected DialogLivePusherInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogLivePusherInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLivePusherInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogLivePusherInfoBinding>inflateInternal(inflater, R.layout.dialog_live_pusher_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogLivePusherInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLivePusherInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogLivePusherInfoBinding>inflateInternal(inflater, R.layout.dialog_live_pusher_info, null, false, component);
+  }
+
+  public static DialogLivePusherInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLivePusherInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLivePusherInfoBinding)bind(component, view, R.layout.dialog_live_pusher_info);
+  }
+}

@@ -1,0 +1,49 @@
+package com.valmetor.beststudentongoldchart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmetor.beststudentongoldchart.R;
+
+public abstract class ItemHlistImageModelBinding extends ViewDataBinding {
+  protected ItemHlistImageModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHlistImageModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHlistImageModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHlistImageModelBinding>inflateInternal(inflater, R.layout.item_hlist_image_model, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHlistImageModelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHlistImageModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHlistImageModelBinding>inflateInternal(inflater, R.layout.item_hlist_image_model, null, false, component);
+  }
+
+  public static ItemHlistImageModelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHlistImageModelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHlistImageModelBinding)bind(component, view, R.layout.item_hlist_image_model);
+  }
+}
