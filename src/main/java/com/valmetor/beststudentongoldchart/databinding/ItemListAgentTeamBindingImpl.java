@@ -1,0 +1,147 @@
+package com.valmetor.beststudentongoldchart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valmetor.beststudentongoldchart.R;
+
+public class ItemListAgentTeamBindingImpl extends ItemListAgentTeamBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemListAgentTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemListAgentTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvIlatLabel.setTag(null);
+        this.tvUlatMemberNum.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setAgentTeamData((com.valmetor.beststudentongoldchart.http.bean.AgentTeamData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAgentTeamData(@Nullable com.valmetor.beststudentongoldchart.http.bean.AgentTeamData AgentTeamData) {
+        this.mAgentTeamData = AgentTeamData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valmetor.beststudentongoldchart.http.bean.AgentTeamData agentTeamData = mAgentTeamData;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (agentTeamData != null) {
+                    // read agentTeamData.getTouxiang()
+                    value0 = agentTeamData.getTouxiang();
+                }
+            com.peltalia.common.CommonBindingAdapters.loadImage(this.mboundView1, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (agentTeamData != null) {
+                    // read agentTeamData.getName()
+                    value1 = agentTeamData.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
+        }
+        java.lang.String value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (agentTeamData != null) {
+                    // read agentTeamData.getZhiwei_name()
+                    value2 = agentTeamData.getZhiwei_name();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIlatLabel, value2);
+        }
+        int value3 = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (agentTeamData != null) {
+                    // read agentTeamData.getTuandui_num()
+                    value3 = agentTeamData.getTuandui_num();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUlatMemberNum, java.lang.String.valueOf(value3));
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): agentTeamData
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,127 @@
+package com.valmetor.beststudentongoldchart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valmetor.beststudentongoldchart.R;
+
+public class ItemListOtherLearningHistoryBindingImpl extends ItemListOtherLearningHistoryBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemListOtherLearningHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemListOtherLearningHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (58 == variableId) {
+            setObj((com.valmetor.beststudentongoldchart.http.bean.CourseLearningHistory) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setObj(@Nullable com.valmetor.beststudentongoldchart.http.bean.CourseLearningHistory Obj) {
+        this.mObj = Obj;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(58);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.valmetor.beststudentongoldchart.http.bean.CourseLearningHistory obj = mObj;
+        java.lang.String value0 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (obj != null) {
+                    // read obj.getKecheng_name()
+                    value0 = obj.getKecheng_name();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value0);
+        }
+        java.lang.String value1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (obj != null) {
+                    // read obj.getHour()
+                    value1 = obj.getHour();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): obj
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
