@@ -350,6 +350,10 @@ import com.valmetor.beststudentongoldchart.databinding.HeaderArticleCommentDetai
 import com.valmetor.beststudentongoldchart.databinding.ItemListArticleCommentBindingImpl;
 import com.valmetor.beststudentongoldchart.databinding.ItemListBusinessClassCommentBindingImpl;
 import com.valmetor.beststudentongoldchart.databinding.LayoutInputCommentViewBindingImpl;
+import com.valmetor.beststudentongoldchart.databinding.DialogLivePasswordBindingImpl;
+import com.valmetor.beststudentongoldchart.databinding.ItemListCommentReplyBindingImpl;
+import com.valmetor.beststudentongoldchart.databinding.ItemListOrganizationActivityBindingImpl;
+import com.valmetor.beststudentongoldchart.databinding.ItemListPenalizeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1401,6 +1405,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.item_list_article_comment, 337);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.item_list_business_class_comment, 338);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.layout_input_comment_view, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.dialog_live_password, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.item_list_comment_reply, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.item_list_organization_activity, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valmetor.beststudentongoldchart.R.layout.item_list_penalize, 343);
   }
 
   /*
@@ -3552,6 +3560,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTINPUTCOMMENTVIEW = 339;
 
+  private static final int LAYOUT_DIALOGLIVEPASSWORD = 340;
+
+  private static final int LAYOUT_ITEMLISTCOMMENTREPLY = 341;
+
+  private static final int LAYOUT_ITEMLISTORGANIZATIONACTIVITY = 342;
+
+  private static final int LAYOUT_ITEMLISTPENALIZE = 343;
+
 
   /**
    * Builds the binding for internal ids 301 to 335. The tag must equal the layout's expected tag
@@ -3797,8 +3813,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_input_comment_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGLIVEPASSWORD: {
+        if ("layout/dialog_live_password_0".equals(tag)) {
+          return new DialogLivePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_live_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLISTCOMMENTREPLY: {
+        if ("layout/item_list_comment_reply_0".equals(tag)) {
+          return new ItemListCommentReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_comment_reply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLISTORGANIZATIONACTIVITY: {
+        if ("layout/item_list_organization_activity_0".equals(tag)) {
+          return new ItemListOrganizationActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_organization_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLISTPENALIZE: {
+        if ("layout/item_list_penalize_0".equals(tag)) {
+          return new ItemListPenalizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_penalize is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an internal id in this block that has no case, such as 340 to 350.
+    // Reached only for an internal id in this block that has no case, such as 344 to 350.
     return null;
   }
 
@@ -4303,6 +4343,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_list_article_comment_0", com.valmetor.beststudentongoldchart.R.layout.item_list_article_comment);
       sKeys.put("layout/item_list_business_class_comment_0", com.valmetor.beststudentongoldchart.R.layout.item_list_business_class_comment);
       sKeys.put("layout/layout_input_comment_view_0", com.valmetor.beststudentongoldchart.R.layout.layout_input_comment_view);
+      sKeys.put("layout/dialog_live_password_0", com.valmetor.beststudentongoldchart.R.layout.dialog_live_password);
+      sKeys.put("layout/item_list_comment_reply_0", com.valmetor.beststudentongoldchart.R.layout.item_list_comment_reply);
+      sKeys.put("layout/item_list_organization_activity_0", com.valmetor.beststudentongoldchart.R.layout.item_list_organization_activity);
+      sKeys.put("layout/item_list_penalize_0", com.valmetor.beststudentongoldchart.R.layout.item_list_penalize);
     }
   }
 
