@@ -35,7 +35,7 @@ abstract class BaseKotlinFragment<T : ViewDataBinding> : Fragment() {
         initArgumentsData()
     }
 
-    @LayoutRes
+    @get:LayoutRes
     abstract val bindingLayoutId: Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

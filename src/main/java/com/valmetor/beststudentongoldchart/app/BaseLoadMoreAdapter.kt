@@ -24,11 +24,11 @@ abstract class BaseLoadMoreAdapter<T, V : ViewDataBinding> @JvmOverloads constru
     @LayoutRes id: Int
 ) : BaseQuickAdapter<T, BaseDataBindingHolder<V>>(id), LoadMoreModule {
     init {
-        loadMoreModule.setAutoLoadMore(true)
-        loadMoreModule.setEnableLoadMore(true)
+        loadMoreModule.isAutoLoadMore = true
+        loadMoreModule.isEnableLoadMore = true
         // With this false, a first page that does not fill the list never triggers load-more on
         // its own.
-        loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        loadMoreModule.isEnableLoadMoreIfNotFullPage = false
     }
 
     /**
@@ -44,7 +44,7 @@ abstract class BaseLoadMoreAdapter<T, V : ViewDataBinding> @JvmOverloads constru
             // Failure to install the empty view is only logged; the adapter still works without
             // it.
             setEmptyView(root)
-            setUseEmpty(true)
+            isUseEmpty = true
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -145,6 +145,11 @@ public class ActivityAudioPlayDetailBindingImpl extends ActivityAudioPlayDetailB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

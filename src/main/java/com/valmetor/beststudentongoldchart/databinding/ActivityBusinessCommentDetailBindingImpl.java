@@ -112,6 +112,12 @@ public class ActivityBusinessCommentDetailBindingImpl extends ActivityBusinessCo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before binding, so changes made during the pass

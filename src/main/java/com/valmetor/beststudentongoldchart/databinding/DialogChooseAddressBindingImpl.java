@@ -84,6 +84,11 @@ public class DialogChooseAddressBindingImpl extends DialogChooseAddressBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears pending state; there are no views to update.

@@ -116,6 +116,11 @@ public class DialogCourseAccountInfoBindingImpl extends DialogCourseAccountInfoB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags copied and cleared atomically so a setter racing with this pass sets a fresh bit
         // and triggers another rebind instead of being lost.

@@ -85,6 +85,11 @@ public class ItemListDeleteReasonBindingImpl extends ItemListDeleteReasonBinding
     super.requestRebind();
   }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;

@@ -24,8 +24,8 @@ import retrofit2.Response
  * Observer for wrapped Retrofit responses; the caller's Context is held weakly, so a finished
  * screen is not retained and the UI steps are skipped once it is gone.
  */
-open class HttpResponse<T> @JvmOverloads constructor(context: Context) :
-    Observer<Response<ResponseWrapper<T>>> {
+open class HttpResponse<out T> @JvmOverloads constructor(context: Context) :
+    Observer<Response<out ResponseWrapper<*>>> {
     private val reference: WeakReference<Context?> = WeakReference(context)
 
     private var mLoading: MMLoading? = null
@@ -45,7 +45,7 @@ open class HttpResponse<T> @JvmOverloads constructor(context: Context) :
         }
     }
 
-    override fun onNext(response: Response<ResponseWrapper<T>>) {
+    override fun onNext(response: Response<out ResponseWrapper<*>>) {
         dismissLoading()
         // The error body is read before the success check; it can be read only once, so it is
         // captured here for the failure branch.
@@ -61,7 +61,8 @@ open class HttpResponse<T> @JvmOverloads constructor(context: Context) :
                     }
                     // onSuccess always runs on the UI thread, so subclasses may touch views
                     // directly.
-                    ThreadUtils.runOnUiThread { onSuccess(wrapper.data) }
+                    @Suppress("UNCHECKED_CAST")
+                    ThreadUtils.runOnUiThread { onSuccess(wrapper.data as T?) }
                 } else {
                     onFailure(wrapper.sta, wrapper.msg ?: "")
                 }
@@ -252,7 +253,7 @@ open class HttpResponse<T> @JvmOverloads constructor(context: Context) :
         ThreadUtils.runOnUiThread { showToast(false, msg) }
     }
 
-    open fun onSuccess(data: T) {
+    open fun onSuccess(data: @UnsafeVariance T?) {
 
     }
 
@@ -263,35 +264,31 @@ open class HttpResponse<T> @JvmOverloads constructor(context: Context) :
     open fun needLoading(): Boolean {
         return true
     }
+}
 
-    companion object {
-        private const val ERROR_EXCEPTION = -1000
-        private const val ERROR_NO_NETWORK = -1001
+private const val ERROR_EXCEPTION = -1000
+private const val ERROR_NO_NETWORK = -1001
 
-        /**
-         * 出现错误，请前往商城下载正版安装包
-         *
-         * @param context Context
-         */
-        @JvmStatic
-        fun showErrorAppAlertDialog(context: Context?) {
-            context ?: return
-            ThreadUtils.runOnUiThread {
-                MMAlertDialog.showDialog(
-                    context,
-                    "提示",
-                    "校验失败，请前往商城下载正版安装包",
-                    null,
-                    "好的",
-                    false,
-                    { dialog, _ -> dialog.dismiss() }
-                ) { dialog, _ ->
-                    dialog.dismiss()
-                    // Confirming ends the whole process, not just the current screen.
-                    System.exit(0)
-                }
-            }
+/**
+ * 出现错误，请前往商城下载正版安装包
+ *
+ * @param context Context
+ */
+fun showErrorAppAlertDialog(context: Context?) {
+    context ?: return
+    ThreadUtils.runOnUiThread {
+        MMAlertDialog.showDialog(
+            context,
+            "提示",
+            "校验失败，请前往商城下载正版安装包",
+            null,
+            "好的",
+            false,
+            { dialog, _ -> dialog.dismiss() }
+        ) { dialog, _ ->
+            dialog.dismiss()
+            // Confirming ends the whole process, not just the current screen.
+            System.exit(0)
         }
-
     }
 }

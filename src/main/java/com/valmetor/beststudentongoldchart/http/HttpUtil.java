@@ -114,7 +114,7 @@ public class HttpUtil {
         sendPost(context, url, true, null, 0, listener);
     }
 
-    public static void sendPostWithHeader(Context context, String url, Map<String, String> keyValues, HttpCallbackListener listener) {
+    public static void sendPostWithHeader(Context context, String url, Map<String, ?> keyValues, HttpCallbackListener listener) {
         sendPost(context, url, true, keyValues, 0, listener);
     }
 
@@ -122,7 +122,7 @@ public class HttpUtil {
         sendPost(context, url, true, keyValues, 0, null);
     }
 
-    public static void sendPost(Context context, String url, boolean ifContainQuestion, Map<String, String> paramsMap, int code, HttpCallbackListener httpCallBack) {
+    public static void sendPost(Context context, String url, boolean ifContainQuestion, Map<String, ?> paramsMap, int code, HttpCallbackListener httpCallBack) {
         if (ProcessUtil.isNetWorkConnected(context)) {
             RequestParams params = new RequestParams(url);
             if (ifContainQuestion) {
@@ -132,7 +132,7 @@ public class HttpUtil {
                 Iterator<String> inter = paramsMap.keySet().iterator();
                 while (inter.hasNext()) {
                     String lastkey = inter.next();
-                    String lastValue = paramsMap.get(lastkey);
+                    Object lastValue = paramsMap.get(lastkey);
                     params.addParameter(lastkey, lastValue);
                 }
             }

@@ -43,7 +43,7 @@ class RetrofitManager private constructor() {
     fun cancelAllRequests() {
         // Runs on its own thread so the caller is not held while the dispatcher cancels queued and
         // running calls.
-        Thread { okHttpClient.dispatcher.cancelAll() }.start()
+        Thread { okHttpClient.dispatcher().cancelAll() }.start()
     }
 
     /**

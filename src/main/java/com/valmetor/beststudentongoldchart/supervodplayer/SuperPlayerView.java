@@ -121,7 +121,7 @@ public class SuperPlayerView extends FrameLayout {
     /**
      * Stops what was playing and plays model.videoURL from startSeconds once prepared.
      */
-    public void playWithMode(SuperPlayerModel model, long startSeconds) {
+    public void playWithMode(SuperPlayerModel model, double startSeconds) {
         resetPlayer();
         MediaPlayer player = new MediaPlayer();
         mPlayer = player;

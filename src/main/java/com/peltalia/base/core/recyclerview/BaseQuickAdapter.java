@@ -165,6 +165,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     // ---- load more ----
 
     /** Turns paging on; recyclerView is the list this adapter shows. */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener) {
+        setOnLoadMoreListener(listener, mRecyclerView);
+    }
+
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         mLoadMoreListener = listener;
         mRecyclerView = recyclerView;

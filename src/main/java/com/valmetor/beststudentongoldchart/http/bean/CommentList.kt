@@ -6,5 +6,5 @@ package com.valmetor.beststudentongoldchart.http.bean
 data class CommentList(
     var page_size: Int = 10,
     var pay_jiangzhang: Int = 10,
-    var list: List<Comment>? = emptyList()
+    val list: List<Comment>? = emptyList()
 )

@@ -11,5 +11,5 @@ data class TalkList(
     /** 置顶文档 */
     var zhiding: List<Talk>? = emptyList(),
     /** 文档列表 */
-    var list: List<Talk>? = emptyList()
+    val list: List<Talk>? = emptyList()
 )

@@ -92,12 +92,12 @@ interface HomepageApi {
     //获取业务员销售额
     @FormUrlEncoded
     @POST("/api/v5/fenleiKecheng202311/get_xiaoshou_data")
-    fun getAppSalesData(@Field("month")yearMonth:String,@Field("active_type")activeType:String):Observable<Response<ResponseWrapper<SalesData>>>
+    fun getAppSalesData(@Field("month")yearMonth:String?,@Field("active_type")activeType:String):Observable<Response<ResponseWrapper<SalesData>>>
 
     //获取全部业务员销售额
     @FormUrlEncoded
     @POST("/api/v5/fenleiKecheng202311/get_yewuyuan_xiaoshou_data")
-    fun getClerkSalesData(@Field("month")yearMonth:String):Observable<Response<ResponseWrapper<List<ClerkSalesData>>>>
+    fun getClerkSalesData(@Field("month")yearMonth:String?):Observable<Response<ResponseWrapper<List<ClerkSalesData>>>>
 
     //获取科学学习业绩
     @FormUrlEncoded
@@ -112,7 +112,7 @@ interface HomepageApi {
     //获取科学学习成员
     @FormUrlEncoded
     @POST("/api/v5/fenleiKecheng202311/get_beikao_tuandui")
-    fun getScientificLearnMemberList(@Field("page")page:String,@Field("user_id")userId:String):Observable<Response<ResponseWrapper<List<ScientificLearnMember>>>>
+    fun getScientificLearnMemberList(@Field("page")page:String,@Field("user_id")userId:String?):Observable<Response<ResponseWrapper<List<ScientificLearnMember>>>>
 
     //获取科学学习附录
     @POST("/api/v5/fenleiKecheng202311/beikao_index")

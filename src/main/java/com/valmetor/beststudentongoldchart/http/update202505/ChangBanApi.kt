@@ -62,13 +62,13 @@ interface ChangBanApi {
     @FormUrlEncoded
     @POST("/api/v202512/changban/get_sheng_baoming_list")
     fun getShengStudentList(
-        @Field("start_date") startDate: String,
-        @Field("end_date") endDate: String,
+        @Field("start_date") startDate: String?,
+        @Field("end_date") endDate: String?,
         @Field("ka_type") kaType: Int,
         @Field("page") page: Int,
-        @Field("name") name: String,
-        @Field("shi_id") shiId: String,
-        @Field("qu_id") quId: String,
+        @Field("name") name: String?,
+        @Field("shi_id") shiId: String?,
+        @Field("qu_id") quId: String?,
         @Field("changban_from_type")type:String
     ): Observable<Response<ResponseWrapper<StudentList>>>
 
@@ -163,11 +163,11 @@ interface ChangBanApi {
     @FormUrlEncoded
     @POST("/api/v202512/changban/get_baoming_list")
     fun getStudentList(
-        @Field("start_date") startDate: String,
-        @Field("end_date") endDate: String,
+        @Field("start_date") startDate: String?,
+        @Field("end_date") endDate: String?,
         @Field("ka_type") kaType: Int,
         @Field("page") page: Int,
-        @Field("name") name: String,
+        @Field("name") name: String?,
         @Field("changban_from_type")type:String
     ): Observable<Response<ResponseWrapper<StudentList>>>
 }

@@ -52,8 +52,8 @@ interface BeikaoOAApi {
     @FormUrlEncoded
     @POST("/api/v202508/changban/get_baoming_list")
     fun getStudentList(
-        @Field("start_date") start_date: String,
-        @Field("end_date") end_date: String,
+        @Field("start_date") start_date: String?,
+        @Field("end_date") end_date: String?,
         @Field("page") page: Int,
         @Field("name") name: String?,
     ): Observable<Response<ResponseWrapper<StudentList>>>
@@ -61,8 +61,8 @@ interface BeikaoOAApi {
     @FormUrlEncoded
     @POST("/api/v202508/changban/get_all_baoming_list")
     fun getAllStudentList(
-        @Field("start_date") start_date: String,
-        @Field("end_date") end_date: String,
+        @Field("start_date") start_date: String?,
+        @Field("end_date") end_date: String?,
         @Field("page") page: Int,
         @Field("name") name: String?,
     ): Observable<Response<ResponseWrapper<StudentList>>>
@@ -82,8 +82,8 @@ interface BeikaoOAApi {
     @FormUrlEncoded
     @POST("/api/v202508/changban/get_sheng_baoming_list")
     fun getShengStudentList(
-        @Field("start_date") start_date: String,
-        @Field("end_date") end_date: String,
+        @Field("start_date") start_date: String?,
+        @Field("end_date") end_date: String?,
         @Field("page") page: Int,
         @Field("name") name: String?,
         @Field("shi_id") shi_id: String?,

@@ -92,7 +92,7 @@ class BeiKaoKeOAActivity : BaseKotlinActivity<ActivityBeikaokeOaBinding>() {
     private fun getData(){
         // Both branches handle the response the same way; only the request differs.
         if (quanxian==3) {
-            service.beikaoOATotal1
+            service.getBeikaoOATotal1()
                 .subscribe(object : HttpResponse<BeikaoOATotal?>(this@BeiKaoKeOAActivity) {
                     @SuppressLint("SetTextI18n")
                     public override fun onSuccess(data: BeikaoOATotal?) {
@@ -108,7 +108,7 @@ class BeiKaoKeOAActivity : BaseKotlinActivity<ActivityBeikaokeOaBinding>() {
                 })
 
         } else {
-            service.beikaoOATotal
+            service.getBeikaoOATotal()
                 .subscribe(object : HttpResponse<BeikaoOATotal?>(this@BeiKaoKeOAActivity) {
                     @SuppressLint("SetTextI18n")
                     public override fun onSuccess(data: BeikaoOATotal?) {

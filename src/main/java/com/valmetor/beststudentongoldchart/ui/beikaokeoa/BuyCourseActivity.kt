@@ -157,7 +157,7 @@ class BuyCourseActivity : BaseKotlinActivity<ActivityBuyCourseBeikaoOaBinding>()
     fun getQRCode(){
         if (courseNum==null) return
         BeikaoOAService
-            .instance
+            .getInstance()
             .getQRCode(payType, Integer.parseInt(courseNum!!))
             .subscribe(object : HttpResponse<QRCode?>(this){
                 override fun onSuccess(data: QRCode?) {

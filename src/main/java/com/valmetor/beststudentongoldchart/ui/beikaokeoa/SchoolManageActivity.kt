@@ -76,7 +76,7 @@ class SchoolManageActivity : BaseKotlinActivity<ActivitySchoolManageBeikaoBindin
     override fun onRefreshData(isRefresh: Boolean) {
         // With a userId extra this lists that user's students; without one it falls back to the
         // caller's own school data, so the same screen serves both levels.
-        val request = userId?.let { service.getStudentList(it) } ?: service.schoolData
+        val request = userId?.let { service.getStudentList(it) } ?: service.getSchoolData()
         request.subscribe(object : HttpResponse<SchoolDataList>(this) {
             override fun onSuccess(data: SchoolDataList?) {
                 // A null list leaves the refresh header spinning, because refreshComplete runs
@@ -105,7 +105,7 @@ class SchoolManageActivity : BaseKotlinActivity<ActivitySchoolManageBeikaoBindin
      * Inner class so item clicks can read the activity's userId and start activities from it.
      */
     inner class SchoolAdapter(context: Context?)
-        : BaseLoadMoreAdapter<SchoolData, ItemListSchoolBinding>(context, R.layout.item_list_school) {
+        : BaseLoadMoreAdapter<SchoolData, ItemListSchoolBinding>(context!!, R.layout.item_list_school) {
         /**
          * Starts at 2 so rows cannot drill down before the first response arrives.
          */

@@ -86,7 +86,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
      * isRefresh is ignored because load-more is off; every call reloads the whole staff list.
      */
     override fun onRefreshData(isRefresh: Boolean) {
-        service.staffList.subscribe(object : HttpResponse<List<Staff>>(this) {
+        service.getStaffList().subscribe(object : HttpResponse<List<Staff>>(this) {
             override fun onSuccess(data: List<Staff>?) {
                 // refreshComplete sits inside the null check, so a null body leaves the
                 // pull-to-refresh header showing.
@@ -106,7 +106,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
     }
 
     inner class StaffAdapter(context: Context?)
-        : BaseLoadMoreAdapter<Staff, ItemListStaffBinding>(context, R.layout.item_list_staff) {
+        : BaseLoadMoreAdapter<Staff, ItemListStaffBinding>(context!!, R.layout.item_list_staff) {
         /**
          * Deletion is bound to long-press so a normal tap on a row does nothing.
          */

@@ -139,7 +139,7 @@ class StockListActivity : BaseKotlinActivity<ActivityStockListBeikaoBinding>() {
          * Positive quantities use the primary colour, zero and negative ones the dark text colour.
          */
         override fun convert(holder: BaseDataBindingHolder<ItemListStockBinding>, item: Stock) {
-            holder.getDataBinding()?.apply {
+            holder.dataBinding?.apply {
                 tvIlabTitle.text = item.title
                 tvIlabMoney.text = item.num.toString()
                 tvIlabTime.text = item.createtime

@@ -96,7 +96,7 @@ class BulletinChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>(
      * A page shorter than page_size ends loading; a null list changes nothing, so the refresh
      * header and load-more state stay as they were.
      */
-    private fun putResultList(list: MutableList<Bulletin>?, page_size: Int) {
+    private fun putResultList(list: List<Bulletin>?, page_size: Int) {
         if (list != null) {
             if(page_size>0){
                 // For example, with page_size 10 and 7 items this is the last page; with exactly

@@ -64,7 +64,7 @@ class InputDecorationsNumberDialog(private val activity: Activity) : BaseCenterD
         service = PayService(activity)
         service!!.exchangeDecorationToMoney(
             number.toString(),
-            object : HttpResponse<Any?>(activity) {
+            object : HttpResponse<Any>(activity) {
                 override fun onSuccess(data: Any?) {
                     onExchangeSuccessCallback?.onExchangeSuccess()
                 }

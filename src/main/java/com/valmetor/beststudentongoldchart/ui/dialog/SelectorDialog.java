@@ -38,7 +38,7 @@ public class SelectorDialog extends BaseBottomDialog {
      * rejection the previous values stay, so with no earlier valid call texts is still null when
      * the view is built.
      */
-    public void setSelectDialog(int btnNum, String[] texts, View.OnClickListener[] listeners){
+    public void setSelectDialog(int btnNum, String[] texts, View.OnClickListener... listeners){
         if (btnNum < 1 || btnNum != texts.length || btnNum != listeners.length )
             return;
         this.btnNum = btnNum;

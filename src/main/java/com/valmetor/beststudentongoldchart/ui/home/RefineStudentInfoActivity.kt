@@ -176,7 +176,7 @@ class RefineStudentInfoActivity : BaseKotlinActivity<ActivityRefineStudentInfoBi
                 Utils.getText(binding.tvArsiGrade)
             )
             .subscribe(object : HttpResponse<Any>(this) {
-                override fun onSuccess(data: Any) {
+                override fun onSuccess(data: Any?) {
                     finish()
                 }
             })

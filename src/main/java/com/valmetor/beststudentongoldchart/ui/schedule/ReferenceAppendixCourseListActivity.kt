@@ -23,7 +23,7 @@ import com.peltalia.base.core.utils.ScreenTools
  * columns and share one spacing.
  */
 class ReferenceAppendixCourseListActivity :
-    BaseKotlinActivity<ActivityListBackgroundWhiteBinding?>() {
+    BaseKotlinActivity<ActivityListBackgroundWhiteBinding>() {
     private var headerBinding: HeaderReferenceAppendixCourseBinding? = null
     private var mAdapter: HeaderOrganizationCourseAdapter? = null
     private var mHeaderAdapter: HeaderOrganizationCourseAdapter? = null
@@ -34,7 +34,7 @@ class ReferenceAppendixCourseListActivity :
      */
     private val dimen15 = ScreenTools.instance(this).dip2px(15)
 
-    private val service = CourseService.instance
+    private val service = CourseService.getInstance()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_list_background_white

@@ -19,7 +19,7 @@ import com.peltalia.base.core.activity.AppManager
  * Screen showing public schedules as grouped rows of course items from StaffService.
  */
 class ReferenceAppendixPublicScheduleListActivity :
-    BaseKotlinActivity<ActivityListBackgroundWhiteBinding?>() {
+    BaseKotlinActivity<ActivityListBackgroundWhiteBinding>() {
     private var mAdapter: HomepageKnowledgePointAdapter? = null
 
     private val service = StaffService.getInstance()

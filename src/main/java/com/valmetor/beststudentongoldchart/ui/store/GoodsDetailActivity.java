@@ -92,8 +92,8 @@ public class GoodsDetailActivity extends BaseActivity implements ShareDialog.OnS
         action = getIntent().getAction();
         // setFlags replaces all existing paint flags with strike-through only, which also clears
         // anti-aliasing.
-        binding.tvAgdOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_FLAG);
-        binding.tvAgdCreditsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_FLAG);
+        binding.tvAgdOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvAgdCreditsOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override
@@ -422,8 +422,8 @@ public class GoodsDetailActivity extends BaseActivity implements ShareDialog.OnS
         if (shareDialog == null) {
             shareDialog = new GoodsDetailShareDialog(this);
             shareDialog.setProductSpecification(obj);
-            shareDialog.setShareListener((flag) -> {
-                shareWebpage(flag);
+            shareDialog.setShareListener((flag, bitmap) -> {
+                shareWebpage(flag, bitmap);
             });
         }
         shareDialog.show();

@@ -64,7 +64,7 @@ class ArticleCommentDetailActivity :
         mCommentInputView = InputCommentViewPopup(this)
         mCommentInputView.setOnCommentSendClickListener(this)
         // Picture attachment is turned off for replies, so onPicBtnClick has no work to do.
-        mCommentInputView.hasPicPermission = false
+        mCommentInputView.setHasPicPermission(false)
         initHeaderView()
     }
 

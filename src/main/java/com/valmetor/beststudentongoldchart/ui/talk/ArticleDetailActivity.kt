@@ -153,7 +153,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
             finish()
             return
         }
-        mAdapter = ArticleCommentAdapter(this, false, service, 2,null)
+        mAdapter = ArticleCommentAdapter(this, false, service)
         mAdapter.setEmptyViewContent(R.mipmap.lqjl_emp,R.string.empty_comment)
         mAdapter.onCommentClickListener = (object : ArticleCommentAdapter.OnCommentClickListener{
             override fun onCommentClick(view: View, comment: Comment) {
@@ -267,7 +267,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
 
         imageAdapter?.run {
             setList(obj.pics_suolue_list)
-            this.bigImageList = obj.pics_list
+            setBigImageList(obj.pics_list)
 
         }
         // Images are shown only when thumbnails and full images both exist and have the same
@@ -316,9 +316,9 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
     }
 
     private fun showMoreActionDialog() {
-        val dialog: ArticleDetailMoreActionDialog<Talk> = ArticleDetailMoreActionDialog(this, service)
-        dialog.setTalk(obj)
-        dialog.setFrom(this)
+        val dialog: ArticleDetailMoreActionDialog<ArticleDetailActivity> = ArticleDetailMoreActionDialog(this, service)
+        dialog.talk = obj
+        dialog.from = this
         dialog.onItemDeleteListener = (object : OnItemDeleteListener<Talk> {
             override fun onItemDeleteCallback(item: Talk) {
                 // Tells the opener the article was deleted so it can remove it from its list.

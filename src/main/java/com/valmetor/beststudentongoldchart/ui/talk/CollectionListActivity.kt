@@ -100,11 +100,11 @@ class CollectionListActivity() : BaseKotlinActivity<ActivityListRightBtn2Binding
      * 收藏列表请求回调，失败时回退页码
      */
     inner class ArticleListResponse(val page: Int) : HttpResponse<TalkList>(this@CollectionListActivity) {
-        override fun onSuccess(data: TalkList) {
+        override fun onSuccess(data: TalkList?) {
             putQuestionData(data)
         }
 
-        override fun onFailure(sta: Int, msg: String) {
+        override fun onFailure(sta: Int, msg: String?) {
             super.onFailure(sta, msg)
             binding.includeAlrb.ssrlRecycler.refreshComplete()
             if (page > 1) {
@@ -125,7 +125,7 @@ class CollectionListActivity() : BaseKotlinActivity<ActivityListRightBtn2Binding
         sharedTalkId?.let {
             ArticleService.getInstance().sharedArticle(
                 it, object : HttpResponse<Any>(this@CollectionListActivity) {
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                         // The shared id and transaction are cleared only after the server accepts
                         // the report.
                         sharedTalkId = null

@@ -33,7 +33,7 @@ class PublishTalkActivity : BaseKotlinActivity<ActivityPublishArticleBinding>() 
 
     inner class FileUploadCallback : UploadService.OnUploadFilesCallback {
         override fun onUploadFilesCallback(
-            isSuccess: Boolean, uploadImageTokenList: ArrayList<String>
+            isSuccess: Boolean, uploadImageTokenList: ArrayList<String>?
         ) {
             if (isSuccess) {
                 // Keeping the returned tokens lets a later retry skip the upload, until a delete

@@ -69,7 +69,7 @@ class TalkChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>() {
 
     override fun initView() {
         mAdapter = TalkAdapter(mContext, articleService, openDetailLauncher)
-        mAdapter.setFrom(this)
+        mAdapter.from = this
         mAdapter.setEmptyViewContent(R.mipmap.emp, R.string.empty_content)
         mAdapter.setOnLoadMoreListener { onRefreshData(false) }
         with(binding) {
@@ -194,7 +194,7 @@ class TalkChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>() {
         }
     }
 
-    private fun putResultList(list: MutableList<Talk>?, page_size: Int) {
+    private fun putResultList(list: List<Talk>?, page_size: Int) {
         if (list != null) {
             if (page_size > 0) {
                 // A page shorter than page_size is taken as the last one; for example, 7 items

@@ -50,7 +50,7 @@ class TalkSearchResultActivity : BaseKotlinActivity<ActivityListRightBtn2Binding
 
         mAdapter = TalkAdapter(this, articleService, openDetailLauncher)
         // Tells the adapter which screen it is in.
-        mAdapter.setFrom(this)
+        mAdapter.from = this
         mAdapter.setEmptyViewContent(R.mipmap.ss_emp, R.string.empty_search_result)
         mAdapter.setOnLoadMoreListener { onRefreshData(false) }
     }

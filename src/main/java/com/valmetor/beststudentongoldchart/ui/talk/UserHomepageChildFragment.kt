@@ -77,7 +77,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
     override fun initView() {
         addRefreshHeader()
         mTalkAdapter = TalkAdapter(mContext,articleService,openDetailLauncher)
-        mTalkAdapter?.setFrom(this)
+        mTalkAdapter?.from = this
         mTalkAdapter?.setEmptyViewContent(R.mipmap.emp, R.string.empty_content)
         mTalkAdapter?.setOnLoadMoreListener{onRefreshData(false)}
         binding.rvRecycler.layoutManager = LinearLayoutManager(mContext)

@@ -191,7 +191,7 @@ class TeacherListActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
         } else {
             page++
         }
-        service.teacherList.subscribe(object : HttpResponse<TeacherList?>(this@TeacherListActivity) {
+        service.getTeacherList().subscribe(object : HttpResponse<TeacherList?>(this@TeacherListActivity) {
             override fun onSuccess(entity: TeacherList?) {
                 // The refresh indicator is stopped on both success and failure so the
                 // pull-to-refresh header never stays spinning.

@@ -159,7 +159,7 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
         if (pid.isEmpty()) return
         val service = ChangBanService.getInstance().getCityList(pid)
         service.subscribe(object : HttpResponse<List<AreaModel>>(context) {
-            override fun onSuccess(data: List<AreaModel>) {
+            override fun onSuccess(data: List<AreaModel>?) {
                 // The reply is routed by comparing pid with shengId: city lists open the picker at
                 // once, district lists are only cached for the next tap.
                 if (pid == shengId) {

@@ -66,7 +66,7 @@ class ScientificLearnMemberFragment:BaseKotlinFragment<LayoutRefreshRecyclerBind
      * This page is the value captured when the request was made, so a late response still reports
      * the page it asked for.
      */
-    inner class ListDataResponse(val page:Int):HttpResponse(mContext){
+    inner class ListDataResponse(val page:Int):HttpResponse<Any>(mContext){
         override fun onSuccess(o: Any?) {
             @Suppress("UNCHECKED_CAST")
             onSuccess(o as List<ScientificLearnMember>?)
@@ -107,7 +107,7 @@ class ScientificLearnMemberFragment:BaseKotlinFragment<LayoutRefreshRecyclerBind
                 mAdapter.addData(list)
             }
             // Load-more is turned off after any empty result, including an empty refresh.
-            mAdapter.isEnableLoadMore = it.isNotEmpty()
+            mAdapter.setEnableLoadMore(it.isNotEmpty())
         }
     }
 

@@ -198,7 +198,7 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
         // picker, and any other pid fills the district list silently for a later tap.
         val cityList = ChangBanService.getInstance().getCityList(pid)
         cityList.subscribe(object : HttpResponse<List<AreaModel>>(context) {
-            override fun onSuccess(data: List<AreaModel>) {
+            override fun onSuccess(data: List<AreaModel>?) {
                 if (pid == shengId) {
                     cityList1 = data
                     showChooseAreaDialog(true, cityList1!!)
