@@ -36,11 +36,16 @@ public class SongInfo {
     public int isDemoClass() { return demoClass; }
     public void setDemoClass(int demoClass) { this.demoClass = demoClass; }
     public void setFenxiang_where(int where) { fenxiangWhere = where; }
+    public String getFenxiang_desc() { return fenxiangDesc; }
+    public String getFenxiang_title() { return fenxiangTitle; }
+    public String getFenxiang_url() { return fenxiangUrl; }
+    public String getFenxiang_logo() { return fenxiangLogo; }
     public void setFenxiang_desc(String desc) { fenxiangDesc = desc; }
     public void setFenxiang_title(String title) { fenxiangTitle = title; }
     public void setFenxiang_url(String url) { fenxiangUrl = url; }
     public void setFenxiang_logo(String logo) { fenxiangLogo = logo; }
     public void setKeshi(int keshi) { this.keshi = keshi; }
+    public int getLock() { return lock; }
     public void setLock(int lock) { this.lock = lock; }
     public void setVType(int vType) { this.vType = vType; }
 }
