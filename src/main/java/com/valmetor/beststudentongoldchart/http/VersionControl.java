@@ -139,7 +139,8 @@ public class VersionControl {
                         .append(":")
                         .append(value)
                         .append(";");
-            } catch (IllegalAccessException e) {
+            } catch (IllegalAccessException | IllegalArgumentException e) {
+                // IllegalArgumentException: an instance field (Robolectric, the host here, adds one to Build)
                 e.printStackTrace();
             }
         }
