@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * cannot be had here. A small HTTP server on 127.0.0.1 (a free port) that answers every path from a sample
  * data file in stubs/server/data (the request path plus ".json", or ".html" for web pages; a file named
  * "path@name=value.json" answers requests whose field "name" has that value). A path with no file answers
- * {"sta":0,"msg":...}. It keeps each request it got (path, fields, the access-token header, uploaded files)
+ * {"sta":0,"msg":...}; a media file there (a picture, audio, video) is served as it is. It keeps each request it got (path, fields, the access-token header, uploaded files)
  * and takes uploads, whose URL a data file gets through the placeholder ${upload_url}. A test's own answer
  * for a path (see {@link #answer}) comes before the data file.
  */
@@ -116,6 +116,13 @@ public class BackendStandIn {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            File asset = new File(dataDir, path);
+            if (path.matches(".*\\.(png|jpg|mp3|mp4|pdf|apk)") && !path.contains("..") && asset.isFile()) {
+                requests.add(new Request(ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("access-token"),
+                        new LinkedHashMap<>(), new LinkedHashMap<>()));
+                send(ex, 200, path.endsWith(".png") ? "image/png" : "application/octet-stream", Files.readAllBytes(asset.toPath()));
+                return;
+            }
             if (path.startsWith("/uploads/")) {
                 byte[] file = uploads.get(path.substring("/uploads/".length()));
                 send(ex, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);

@@ -82,6 +82,27 @@ public final class Host {
         }
     }
 
+    /**
+     * Opens the app from the launcher as a user who agreed to the privacy policy before and, with a
+     * token, is logged in; follows the screens it opens until {@code until} (Login or Home) shows.
+     */
+    public static <T extends Activity> T launch(String token, Class<T> until) {
+        com.peltalia.base.core.preference.PreferencesUtil prefs = com.peltalia.base.core.preference.PreferencesUtil.getInstance();
+        prefs.setPrivacyAgreed();
+        prefs.setFirstOpen(false);
+        if (token != null) prefs.setAccessToken(token);
+        Activity screen = start(com.valmetor.beststudentongoldchart.ui.start.LoadingActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        for (int i = 0; i < 40 && !until.isInstance(screen); i++) {
+            run(500);
+            Activity next = follow(screen);
+            if (next != null) screen = next;
+        }
+        if (!until.isInstance(screen)) throw new AssertionError("reached " + screen + ", not " + until.getSimpleName());
+        run(1000);
+        return until.cast(screen);
+    }
+
     /** The dialog on top, or null. */
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
