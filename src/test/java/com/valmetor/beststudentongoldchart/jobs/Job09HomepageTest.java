@@ -84,7 +84,6 @@ public class Job09HomepageTest {
         View page = home.findViewById(R.id.sv_homepage_scroll);
         Host.runUntil(() -> Host.texts(page).contains("知识点微课"));
         List<String> texts = Host.texts(page);
-        androidx.recyclerview.widget.RecyclerView rv = home.findViewById(R.id.rv_homepage_video_course);
         assertTrue(texts.toString(), texts.containsAll(List.of("精品讲座", "伴学陪跑", "书法课堂", "徐汇区赋能中心",
                 "启航教育徐汇校区", "上海市徐汇区漕溪北路88号", "数学", "名师精品课", "知识点微课")));
         MZBannerView banner = home.findViewById(R.id.mzbv_homepage_bg);
