@@ -80,6 +80,8 @@ public class Job09HomepageTest {
 
     @Test
     public void tab0ShowsTheHomepageFeedAndCachesIt() {
+        Host.backend().answer("/api/v202012/jigou/list", "{\"sta\":1,\"msg\":\"\",\"data\":{\"jigou_qx_num\":1,\"list\":[{\"id\":\"11\","
+                + "\"name\":\"启航教育徐汇校区\",\"dizhi\":\"上海市徐汇区漕溪北路88号\",\"distance\":1200,\"kecheng_tags\":[\"数学\"]}]}}");
         HomeActivity home = openHome();
         View page = home.findViewById(R.id.sv_homepage_scroll);
         Host.runUntil(() -> Host.texts(page).contains("知识点微课"));
