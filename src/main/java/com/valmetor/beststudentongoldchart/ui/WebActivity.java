@@ -335,6 +335,8 @@ public class WebActivity extends BaseActivity implements ShareDialog.OnShareList
             }
             shareState = ShareState.NORMAL;
         }
+        // WXPayEntryActivity marks a WeChat payment started from this page as paid; the page hears it on return.
+        if (isWechatPay && isPaySuccess) paySuccess();
 
     }
 
