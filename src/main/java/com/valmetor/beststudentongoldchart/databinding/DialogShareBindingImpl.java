@@ -98,6 +98,12 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
             mDirtyFlags = 0;
         }
         com.valmetor.beststudentongoldchart.ui.dialog.ShareDialog.ShareDialogPresenter presenter = mPresenter;
+        // the layout's onClick="@{presenter::shareBtnClick}" on the four buttons
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.view.View.OnClickListener click = presenter == null ? null : presenter::shareBtnClick;
+            btnShareWechat.setOnClickListener(click); btnShareCircle.setOnClickListener(click);
+            btnShareQzone.setOnClickListener(click); btnShareCancel.setOnClickListener(click);
+        }
     }
     // Listener Stub Implementations
     // callback impls
