@@ -108,6 +108,9 @@ public class Job28to31SignInMessagesCooperationTest {
         HomeActivity home = openApp();
         openMine(home);
         CooperationConsultationActivity form = (CooperationConsultationActivity) tapAndFollow(home, R.id.tv_fm_cooperation_consultation);
+        Host.backend().answer("/api/v1/data/get_sanji_city", "{\"sta\":1,\"msg\":\"\",\"data\":{\"list\":["
+                + "{\"name\":\"河南省\",\"child\":[{\"name\":\"郑州市\",\"child\":[{\"name\":\"金水区\"}]}]},"
+                + "{\"name\":\"湖北省\",\"child\":[{\"name\":\"武汉市\",\"child\":[{\"name\":\"武昌区\"}]}]}]}}");
         form.findViewById(R.id.tv_acc_area).performClick();
         assertTrue(Host.runUntil(() -> Host.dialog() instanceof ChooseAddressDialog));
         Dialog picker = Host.dialog();

@@ -36,7 +36,12 @@ public class Job32to33BrandOrganizationTest {
     @BeforeClass public static void backend() { Host.backend(); }
     @Before public void freshBackend() { Host.backend().reset(); }
 
+    /** The city list, answered here because another job may write its own sample list. */
+    private static final String CITY_LIST = "{\"sta\":1,\"msg\":\"\",\"data\":{\"jigou_qx_num\":0,\"page_size\":2,\"list\":["
+            + "{\"id\":\"31\",\"name\":\"启航教育金水校区\",\"dizhi\":\"郑州市金水区花园路86号\",\"distance\":1500,\"kecheng_tags\":[\"数学\"]}]}}";
+
     private static OrganizationDetailActivity openOrganization() {
+        Host.backend().answer("/api/v202012/jigou/list", CITY_LIST);
         HomeActivity home = openApp();
         assertTrue(Host.runUntil(() -> shown(home.findViewById(R.id.cl_homepage_organization_center))));
         BrandOrganizationListActivity list = (BrandOrganizationListActivity) tapAndFollow(home, R.id.cl_homepage_organization_center);
@@ -104,6 +109,8 @@ public class Job32to33BrandOrganizationTest {
     }
 
     @Test public void job33_featuredCourseOrderGoesToWechatPayAndStaysUnpaid() {
+        Host.backend().answer("/api/v202012/teseban/detail", "{\"sta\":1,\"msg\":\"\",\"data\":{\"teseban\":{\"id\":\"902\","
+                + "\"name\":\"初三数学冲刺班\",\"price\":1280,\"price_yuan\":1680,\"jieshao\":\"中考数学压轴题专项突破\",\"status\":1}}}");
         OrganizationDetailActivity detail = openOrganization();
         RecyclerView courses = detail.findViewById(R.id.rv_abod_featured_courses);
         assertTrue(Host.texts(courses).contains("初三数学冲刺班"));
