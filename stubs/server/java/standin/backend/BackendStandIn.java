@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * cannot be had here. A small HTTP server on 127.0.0.1 (a free port) that answers every path from a sample
  * data file in stubs/server/data (the request path plus ".json", or ".html" for web pages; a file named
  * "path@name=value.json" answers requests whose field "name" has that value). A path with no file answers
- * {"sta":0,"msg":...}; a media file there (a picture, audio, video) is served as it is. It keeps each request it got (path, fields, the access-token header, uploaded files)
+ * {"sta":0,"msg":...}; "path.png" answers a path with that picture (a captcha); a media file there (a picture, audio, video) is served as it is. It keeps each request it got (path, fields, the access-token header, uploaded files)
  * and takes uploads, whose URL a data file gets through the placeholder ${upload_url}. A test's own answer
  * for a path (see {@link #answer}) comes before the data file.
  */
@@ -146,6 +146,11 @@ public class BackendStandIn {
                 uploadUrl = baseUrl() + "/uploads/" + name;
             }
             String answer = answers.get(path);
+            File picture = new File(dataDir, path + ".png");
+            if (answer == null && !path.contains("..") && picture.isFile()) { // a picture the server draws per request (captcha)
+                send(ex, 200, "image/png", Files.readAllBytes(picture.toPath()));
+                return;
+            }
             String contentType = "application/json; charset=utf-8";
             if (answer == null) {
                 File file = dataFile(path, fields, ".json");
