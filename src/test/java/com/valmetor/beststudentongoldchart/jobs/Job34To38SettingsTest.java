@@ -131,9 +131,9 @@ public class Job34To38SettingsTest {
         assertEquals("jpg", Host.backend().last("/api/v1/index/qiniu_token").fields.get("ext"));
         var upload = Host.backend().last("/qiniu/upload");
         assertTrue(upload.files.containsKey("file"));
-        assertEquals("standin-ak:Wq3tY0bq1sKx9l2d:eyJzY29wZSI6ImF2YXRhciJ9", upload.fields.get("token"));
+        assertEquals("qiniu-upload-token-10086", upload.fields.get("token"));
         var save = Host.backend().last("/api/v1/user/update_info");
-        assertEquals("avatar/10086/a1f3c9.jpg", save.fields.get("touxiang"));
+        assertEquals("upload/10086/1705283200.jpg", save.fields.get("touxiang"));
         assertEquals("token-15", save.token);
         assertTrue(Host.runUntil(() -> isBlue(centerColor((ImageView) bound(s, 0))))); // the cropped photo shows
         assertEquals(Activity.RESULT_OK, shadowOf(s).getResultCode());
