@@ -226,10 +226,9 @@ public class EducateApplication extends BaseApplication implements OnPlayerEvent
      */
     public void setTimeRunning(boolean canReset) {
         String todayTimePrompt = PreferencesUtil.getInstance().getIsTodayTimePrompt();
-        // Once the stored prompt date equals today's date the timer stops for good; todayDate
-        // stays null until a reset, so before the first reset a null stored date also matches and
-        // no tick is scheduled.
-        if (TextUtils.equals(todayTimePrompt, todayDate)) {
+        // Once the stored prompt date equals today's date the timer stops for good (compared with
+        // the date itself: todayDate is null before the first reset, like a never-stored prompt).
+        if (TextUtils.equals(todayTimePrompt, DateUtil.getTodayDate())) {
             mHandler.removeMessages(MSG_TIME_RUNNING);
             return;
         }
