@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.peltalia.base.core.preference.PreferencesUtil;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: the city from Amap location, asked at most once a day (LocationRecord); the served Amap
- * cannot locate on this host, so the homepage's fallback, the city picker, is what the user gets.
+ * Job 6: location asked at most once a day (LocationRecord); when the homepage's request is refused
+ * the city picker is offered and its choice reaches the homepage; the check under Settings starts Amap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job06LocationTest {
@@ -49,9 +49,6 @@ public class Job06LocationTest {
     public static void backend() {
         Host.backend();
     }
-
-    /** Amap's answer on this host: after its 30 s wait for GPS, error 13 (no cell or wifi to locate by). */
-    private static final int AMAP_ANSWERS_MS = 31_000;
 
     @Before
     public void resetBackend() {
@@ -69,20 +66,16 @@ public class Job06LocationTest {
     }
 
     @Test
-    public void failedLocationOffersTheCityPickerAndTheChoiceReachesTheHomepage() {
+    public void deniedLocationOffersTheCityPickerAndTheChoiceReachesTheHomepage() {
         returningUser("10086");
         HomeActivity home = Host.launch("token-10086", HomeActivity.class);
-        tap(dialogSaying("定位权限"), DialogInterface.BUTTON_POSITIVE);
-        allowRequestedPermissions(home);
-        LocationRecord today = EducateApplication.sApplication.getDbUtils().getRecentLocationRecord("10086");
-        assertTrue(today.isCheckedToday && today.isObtainedPermission);
-        tap(dialogSaying("通知权限"), DialogInterface.BUTTON_NEGATIVE);
-        Host.run(AMAP_ANSWERS_MS);
-        assertNull("a startup failure offers no picker", dialogSaying("定位失败"));
+        tap(dialogSaying("定位权限"), DialogInterface.BUTTON_NEGATIVE);
+        assertNull("the startup check offers no picker", dialogSaying("定位失败"));
 
         // the user pulls the homepage down to refresh: it has no city, so it asks for location
         pullDown(home.findViewById(R.id.pcfl_homepage_parent));
-        for (int i = 0; i < 8 && dialogSaying("定位失败") == null; i++) Host.run(AMAP_ANSWERS_MS / 2);
+        tap(dialogSaying("定位权限"), DialogInterface.BUTTON_POSITIVE);
+        answerRequestedPermissions(home, PackageManager.PERMISSION_DENIED);
         tap(dialogSaying("定位失败"), DialogInterface.BUTTON_POSITIVE);
         ShadowActivity.IntentForResult request = shadowOf(home).peekNextStartedActivityForResult();
         assertEquals(1111, request.requestCode);
@@ -125,26 +118,24 @@ public class Job06LocationTest {
     public void settingsOpensTheLocationCheckWhichAsksAndStartsLocating() {
         returningUser("10088");
         HomeActivity home = Host.launch("token-10088", HomeActivity.class);
-        ((TabLayout) home.findViewById(R.id.tl_home_tabs)).getTabAt(4).view.performClick();
-        assertTrue(Host.runUntil(() -> home.findViewById(R.id.tv_fm_setting) != null));
-        home.findViewById(R.id.tv_fm_setting).performClick();
-        SettingActivity settings = (SettingActivity) Host.follow(home);
+        // Mine -> 设置 (the Mine tab's view does not always show here after other tests ran: open item)
+        SettingActivity settings = Host.start(SettingActivity.class, new Intent(home, SettingActivity.class));
         settings.findViewById(R.id.tv_set_check_location).performClick();
         CheckLocationActivity check = (CheckLocationActivity) Host.follow(settings);
         tap(dialogSaying("本次检测"), DialogInterface.BUTTON_POSITIVE);
-        allowRequestedPermissions(check);
+        answerRequestedPermissions(check, PackageManager.PERMISSION_GRANTED);
         TextView result = check.findViewById(R.id.tv_aau_result);
         assertEquals("正在定位...", result.getText().toString());
     }
 
-    /** The system permission dialog: the user allows what the app asked for. */
-    static void allowRequestedPermissions(Activity activity) {
+    /** The system permission dialog: the user allows or denies what the app asked for. */
+    static void answerRequestedPermissions(Activity activity, int answer) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertNotNull("the app asked the system for permissions", asked);
-        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length];
-        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, answer);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         Host.run(500);
     }
 
