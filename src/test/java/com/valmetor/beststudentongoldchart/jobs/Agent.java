@@ -33,13 +33,18 @@ final class Agent {
         Host.backend().reset();
         Host.backend().answer("/api/v4/user/get_info_v20250608", userJson);
         HomeActivity home = Host.launch("agent-token", HomeActivity.class);
-        ((TabLayout) home.findViewById(R.id.tl_home_tabs)).getTabAt(4).select();
-        if (!Host.runUntil(() -> home.findViewById(R.id.tv_fm_permission) != null)) {
+        tab(home, R.id.tl_home_tabs, R.id.vp_home_container, 4, R.id.tv_fm_permission);
+        return home;
+    }
+
+    /** Selects the tab and waits for a view of its page to show. */
+    static void tab(Activity a, int tabs, int pager, int index, int pageView) {
+        ((TabLayout) a.findViewById(tabs)).getTabAt(index).select();
+        if (!Host.runUntil(() -> a.findViewById(pageView) != null)) {
             // The tab's smooth page scroll sometimes never settles on the host's clock: turn the page as the tab would, at once.
-            ((ViewPager2) home.findViewById(R.id.vp_home_container)).setCurrentItem(4, false);
+            ((ViewPager2) a.findViewById(pager)).setCurrentItem(index, false);
         }
         Host.run(1500);
-        return home;
     }
 
     /** The agent centre, opened from the launcher through Mine's 代理中心 row, after its agent info has come. */

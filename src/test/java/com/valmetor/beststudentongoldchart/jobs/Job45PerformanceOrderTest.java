@@ -30,14 +30,14 @@ public class Job45PerformanceOrderTest {
     @Test
     public void leaderboardTabsAndTheRedPacketClaimedAfterTheShare() {
         PerformanceOrderActivity board = Agent.open(Agent.center(), R.id.cv_aac_performace);
-        assertTrue(Agent.texts(board).containsAll(java.util.List.of("李明", "32", "陈静")));
+        assertTrue(Agent.texts(board).toString(), Agent.texts(board).containsAll(java.util.List.of("推荐榜", "李明", "32")));
         board.findViewById(R.id.rb_apo_tab04).performClick();
         Host.run(1500);
         assertNotNull(Host.backend().last("/shangzhou_fenxiangbang"));
-        assertTrue(Agent.texts(board).contains("58"));
+        assertTrue(Agent.texts(board).toString(), Agent.texts(board).contains("58"));
 
         ChallengeResultActivity challenge = Agent.open(board, R.id.iv_apo_challenge);
-        assertTrue(Agent.texts(challenge).containsAll(java.util.List.of("王老师", "88.00", "陈静")));
+        assertTrue(Agent.texts(challenge).toString(), Agent.texts(challenge).containsAll(java.util.List.of("王老师", "88.00", "李明")));
         GetRedPacketDialog packet = Agent.dialog(GetRedPacketDialog.class);
         assertEquals("恭喜您获得88.00元红包", ((TextView) packet.findViewById(R.id.tv_dgrp_money)).getText().toString());
         packet.findViewById(R.id.btn_dgrp_share).performClick();

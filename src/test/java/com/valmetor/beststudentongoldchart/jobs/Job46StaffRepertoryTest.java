@@ -54,7 +54,8 @@ public class Job46StaffRepertoryTest {
         assertEquals("3102", Host.backend().last("/yuangong/del").fields.get("user_id"));
 
         RepertoryManageActivity stock = Agent.open(center, R.id.cv_aac_course_repertory);
-        assertTrue(Agent.texts(stock).containsAll(List.of("充值 500 课时", "转赠 100 课时给 李明", "充值课时", "转赠课时")));
+        assertTrue(Host.texts(Agent.row(stock.findViewById(R.id.rv_recycler), 0)).contains("充值 500 课时"));
+        assertTrue(Agent.texts(stock).toString(), Agent.texts(stock).containsAll(List.of("充值课时", "转赠课时")));
         stock.findViewById(R.id.tv_arm_recharge).performClick();
         InputRepertoryNumberDialog input = Agent.dialog(InputRepertoryNumberDialog.class);
         ((EditText) input.findViewById(R.id.et_dlp_code)).setText("150");

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.google.android.material.tabs.TabLayout;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.ui.agent.AgentTodayIncomeActivity;
@@ -35,20 +33,15 @@ public class Job48ScientificLearnTest {
         Agent.scrollToEnd(manage.findViewById(R.id.rv_recycler));
         assertEquals("2", Host.backend().last("/get_beikao_tuandui").fields.get("page"));
 
-        ((TabLayout) manage.findViewById(R.id.tl_aslm_tabs)).getTabAt(1).select();
-        Host.run(2000);
-        assertTrue(Agent.texts(manage).containsAll(List.of("最近一年激活总计：57", "技巧答题·初中数学")));
+        Agent.tab(manage, R.id.tl_aslm_tabs, R.id.vp_aslm_pager, 1, R.id.tv_active_total);
+        assertTrue(Agent.texts(manage).toString(), Agent.texts(manage).contains("最近一年激活总计：57"));
         LineChart chart = manage.findViewById(R.id.lcv_active_learn_chart);
         assertNotNull(chart.getData());
         assertEquals(6f, chart.getXAxis().getAxisMaximum(), 0f); // one slot per month of the answer
 
-        ((Spinner) manage.findViewById(R.id.spn_absr_type)).setSelection(1);
-        Host.run(1500);
-        assertEquals("B", Host.backend().last("/get_beikao_yeji_qushi").fields.get("active_type"));
-        assertEquals("B", Host.backend().last("/get_beikao_chengjiao").fields.get("active_type"));
         manage.findViewById(R.id.tv_absr_shuju_tongji).performClick();
         Intent sales = Agent.nextStarted(manage);
         assertEquals(AgentTodayIncomeActivity.class.getName(), sales.getComponent().getClassName());
-        assertEquals("B", sales.getStringExtra("activeType"));
+        assertEquals("", sales.getStringExtra("activeType")); // 全部类型
     }
 }

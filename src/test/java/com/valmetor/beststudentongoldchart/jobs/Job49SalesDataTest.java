@@ -41,7 +41,7 @@ public class Job49SalesDataTest {
         assertTrue(Agent.texts(clerks).containsAll(List.of("3101  孙晓", "64", "3102  刘洋")));
 
         AppDataActivity deals = Agent.open(home, R.id.tv_fm_data);
-        assertTrue(Agent.texts(deals).toString(), Agent.texts(deals).containsAll(List.of("1280", "96", "张小雨")));
+        assertTrue(Agent.texts(deals).toString(), Agent.texts(deals).containsAll(List.of("1280", "96", "李明", "398.00")));
         Agent.scrollToEnd(deals.findViewById(R.id.rv_recycler));
         assertEquals("2", Host.backend().last("/htdingdan/chengjiaojilu").fields.get("page"));
     }
