@@ -34,9 +34,14 @@ final class CourseScreens {
 
     /** Opens the app from the launcher as user 10086 (logged in before) and waits on Home. */
     static HomeActivity home() {
+        return home(USER_ID);
+    }
+
+    /** As {@link #home()} for another user (Home's daily pop-ups show on a user's first open of the day). */
+    static HomeActivity home(String userId) {
         Host.backend().answer("/api/v4/user/get_info_v20250608", "{\"sta\":1,\"msg\":\"\",\"data\":{\"user_info\":"
-                + "{\"id\":\"" + USER_ID + "\",\"name\":\"李同学\",\"phone\":\"13800000000\",\"vip\":0}}}");
-        PreferencesUtil.getInstance().saveUserId(USER_ID);
+                + "{\"id\":\"" + userId + "\",\"name\":\"李同学\",\"phone\":\"13800000000\",\"vip\":0}}}");
+        PreferencesUtil.getInstance().saveUserId(userId);
         return Host.launch("token-10086", HomeActivity.class);
     }
 

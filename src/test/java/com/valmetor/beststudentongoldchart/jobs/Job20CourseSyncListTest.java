@@ -40,7 +40,7 @@ public class Job20CourseSyncListTest {
     public void popupOpensTypesAndBooks_aTypeReloads_aBookPlays() {
         Host.backend().answer("/api/v1/index/zhutui_huodong", "{\"sta\":1,\"msg\":\"\",\"data\":{\"sta\":1,"
                 + "\"tiaozhuan\":\"6\",\"huodong_title\":\"课本同步学\",\"huodong_pic\":\"\"}}");
-        HomeActivity home = CourseScreens.home();
+        HomeActivity home = CourseScreens.home("10020"); // its first open today, so the pop-up shows
         CourseScreens.dialog(PushActivityDialog.class).findViewById(R.id.iv_dpa_pic).performClick();
         CourseSyncListActivity list = CourseScreens.next(home, CourseSyncListActivity.class);
 

@@ -39,7 +39,7 @@ public class Job27BeiKaoPlanTest {
     public void bothPlansList_itemsOpenTheCourseOrTheLesson() {
         HomeActivity home = CourseScreens.home();
         ((TabLayout) home.findViewById(R.id.tl_home_tabs)).getTabAt(4).view.performClick();
-        Host.run(1500);
+        Host.runUntil(() -> home.findViewById(R.id.tv_fm_bkjh) != null);
 
         BeiKaoPlanActivity plan = CourseScreens.open(home, R.id.tv_fm_bkjh, BeiKaoPlanActivity.class);
         View root = plan.getWindow().getDecorView();
