@@ -14,6 +14,8 @@ import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 /** What the host and the user do around jobs 61-70: screens the host starts directly for a logged-in user. */
 final class Job61to70Steps {
     private Job61to70Steps() {
@@ -26,7 +28,12 @@ final class Job61to70Steps {
 
     /** Starts a screen as the host does; extras are name/value pairs. */
     static <T extends Activity> T open(Class<T> type, String... extras) {
-        Intent intent = new Intent().setClassName("com.valmetor.beststudentongoldchart", type.getName());
+        return openFor(null, type, extras);
+    }
+
+    /** Starts a screen as the host does, with an intent action. */
+    static <T extends Activity> T openFor(String action, Class<T> type, String... extras) {
+        Intent intent = new Intent(action).setClassName("com.valmetor.beststudentongoldchart", type.getName());
         for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
         T screen = Host.start(type, intent);
         Host.run(500);
@@ -57,10 +64,26 @@ final class Job61to70Steps {
         Host.run(300);
     }
 
-    /** Taps a view inside a row of a list. */
-    static void rowChild(RecyclerView rows, int row, int id) {
-        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
+    /** The row of a list that shows the text. */
+    static View row(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Host.texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Taps a view inside the row that shows the text. */
+    static void rowChild(RecyclerView rows, String text, int id) {
+        row(rows, text).findViewById(id).performClick();
         Host.run(300);
+    }
+
+    /** The fields of the request the app sent to a path (waits for it). */
+    static Map<String, String> sent(String pathEnd) {
+        if (!Host.runUntil(() -> Host.backend().last(pathEnd) != null)) {
+            throw new AssertionError(pathEnd + " not sent; sent: " + Host.backend().requests());
+        }
+        return Host.backend().last(pathEnd).fields;
     }
 
     /** Confirms the alert dialog on top and lets the screen take the answer. */
