@@ -79,7 +79,7 @@ public class Job07StudentInfoTest {
         String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 1);
         assertEquals(Map.of("gaokao_year", year, "name", "王小雨", "phone", "13912345678", "qu", "滨江区", "sheng", "浙江省",
                 "shi", "杭州市", "nianji", "高二", "xuexiao", "", "ruxue_year", "", "zhen", ""), sent);
-        assertTrue("a sent form closes the screen", form.isFinishing());
+        assertTrue("a sent form closes the screen", Host.runUntil(form::isFinishing));
     }
 
     /** The checks before sending: each empty field is refused with its hint, in order, and nothing is sent. */
