@@ -177,6 +177,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                         MaterialLibraryListActivity.shareState = ShareState.SUCCESS;
                     }else if (baseResp.transaction.equals(CEOCourseActivity.transaction)) {
                         CEOCourseActivity.shareState = ShareState.SUCCESS;
+                    } else if (baseResp.transaction.equals(com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity.getTransaction())) {
+                        com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity.setShareState(ShareState.SUCCESS);
                     } else {
                         finish();
                         return;

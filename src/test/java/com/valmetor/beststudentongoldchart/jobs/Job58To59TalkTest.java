@@ -1,0 +1,136 @@
+package com.valmetor.beststudentongoldchart.jobs;
+
+import static com.valmetor.beststudentongoldchart.jobs.PushEntry.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.valmetor.beststudentongoldchart.Host;
+import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.app.EducateApplication;
+import com.valmetor.beststudentongoldchart.ui.talk.ArticleCommentDetailActivity;
+import com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.Map;
+
+/** Jobs 58-59: the community post a "tiezi_detail" push opens, and its author's homepage. */
+@RunWith(RobolectricTestRunner.class)
+public class Job58To59TalkTest {
+
+    @BeforeClass
+    public static void backend() {
+        Host.backend();
+    }
+
+    @Before
+    public void fresh() {
+        Host.backend().reset();
+    }
+
+    static ActivityController<ArticleDetailActivity> openPost() {
+        ActivityController<ArticleDetailActivity> c = PushEntry.notificationOpened(PushEntry.home(),
+                "{\"type\":\"tiezi_detail\",\"tiezi_id\":\"7001\"}", ArticleDetailActivity.class);
+        Host.runUntil(() -> Host.texts(c.get().findViewById(R.id.rv_aad_comments)).contains("孩子照着练了一周，有进步"));
+        return c;
+    }
+
+    /** Taps a view and lets the shared 1 s click debounce pass. */
+    static void tap(View v) {
+        v.performClick();
+        Host.run(1100);
+    }
+
+    static View row(ArticleDetailActivity a, int i) {
+        return ((RecyclerView) a.findViewById(R.id.rv_aad_comments)).getChildAt(i);
+    }
+
+    @Test
+    public void job58_postShowsCommentsRepliesAndTakesCommentLikeFollowCollectReportShare() {
+        ActivityController<ArticleDetailActivity> c = openPost();
+        ArticleDetailActivity a = c.get();
+        assertEquals("7001", Host.backend().last("/shuohu/detail").fields.get("id"));
+        assertEquals("初三数学压轴题的三个解题习惯", text(a, R.id.tv_aad_title));
+        assertTrue(text(a, R.id.tv_aad_content).startsWith("每次做压轴题前先画图标条件"));
+        assertEquals("王老师", text(a, R.id.tv_aad_user_name));
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.rv_aad_pics)).getAdapter().getItemCount());
+        assertTrue(Host.texts(a.findViewById(R.id.rv_aad_comments)).contains("画图这一步太重要了，谢谢老师"));
+
+        tap(a.findViewById(R.id.btn_aad_praise));
+        assertTrue(Host.runUntil(() -> "已赞同".equals(text(a, R.id.btn_aad_praise))));
+        assertEquals("7001", Host.backend().last("/shuohu_login/zantong").fields.get("tiezi_id"));
+        tap(a.findViewById(R.id.btn_aad_focus_auther));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/tiezi/guanzhu") != null));
+        assertEquals("20031", Host.backend().last("/tiezi/guanzhu").fields.get("user_id"));
+
+        // replies of the first comment
+        tap(row(a, 0).findViewById(R.id.tv_ilac_replies_number));
+        ArticleCommentDetailActivity replies = PushEntry.follow(a, ArticleCommentDetailActivity.class).get();
+        assertTrue(Host.runUntil(() -> Host.texts(replies.getWindow().getDecorView()).contains("坚持下去，考前再做一轮综合题")));
+        assertEquals("901", Host.backend().last("/shuohu/get_huifu").fields.get("pinglun_id"));
+
+        // comment; the list reloads with it, and the user deletes it again
+        tap(a.findViewById(R.id.tv_aad_comments));
+        PopupWindow input = shadowOf(EducateApplication.sApplication).getLatestPopupWindow();
+        ((EditText) input.getContentView().findViewById(R.id.eet_licv_input)).setText("学到了，今晚就试试");
+        Host.backend().answer("/api/v202012/shuohu/get_pinglun", "{\"sta\":1,\"msg\":\"\",\"data\":{\"page_size\":10,\"list\":[{\"id\":903,"
+                + "\"tiezi_id\":\"7001\",\"user_id\":\"10086\",\"user_name\":\"李小明\",\"createtime\":\"2026-12-14 13:00\",\"title\":\"学到了，今晚就试试\"}]}}");
+        tap(input.getContentView().findViewById(R.id.btn_licv_send));
+        assertEquals(Map.of("title", "学到了，今晚就试试", "pid", "0", "tiezi_id", "7001"), Host.backend().last("/shuohu_login/pinglun").fields);
+        assertTrue(Host.runUntil(() -> Host.texts(a.findViewById(R.id.rv_aad_comments)).contains("学到了，今晚就试试")));
+        tap(row(a, 0).findViewById(R.id.ib_ilac_more));
+        tap(Host.dialog().findViewById(R.id.btn_dacma_delete));
+        ((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.runUntil(() -> Host.backend().last("/del_pinglun") != null));
+        assertEquals("903", Host.backend().last("/del_pinglun").fields.get("pinglun_id"));
+        assertTrue(Host.runUntil(() -> !Host.texts(a.findViewById(R.id.rv_aad_comments)).contains("学到了，今晚就试试")));
+
+        // more: collect, report with a reason, share to WeChat
+        tap(a.findViewById(R.id.ib_aad_more));
+        Dialog more = Host.dialog();
+        assertEquals(View.GONE, more.findViewById(R.id.btn_dadma_delete).getVisibility());
+        assertTrue(Host.runUntil(() -> Host.backend().last("/check_tiezi_shoucang") != null));
+        tap(more.findViewById(R.id.btn_dadma_collect));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/shuohu_login/shoucang") != null));
+        tap(a.findViewById(R.id.ib_aad_more));
+        tap(Host.dialog().findViewById(R.id.btn_dadma_report));
+        Dialog reasons = Host.dialog();
+        RecyclerView list = reasons.findViewById(R.id.rv_dcdr_reasons);
+        assertTrue(Host.runUntil(() -> list.getChildCount() == 3));
+        assertEquals(List.of("广告营销", "内容低俗", "与学习无关"), Host.texts(list));
+        tap(list.getChildAt(2));
+        tap(reasons.findViewById(R.id.btn_dcdr_sure));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/shuohu_login/jubao") != null));
+        assertEquals("与学习无关", Host.backend().last("/shuohu_login/jubao").fields.get("memo"));
+        assertEquals("7001", Host.backend().last("/shuohu_login/jubao").fields.get("tiezi_id"));
+        assertTrue(Host.runUntil(() -> !reasons.isShowing()));
+
+        tap(a.findViewById(R.id.ib_aad_more));
+        tap(Host.dialog().findViewById(R.id.btn_dadma_share_wechat));
+        assertTrue(Host.runUntil(() -> !ArticleDetailActivity.getTransaction().isEmpty()));
+        c.pause().stop();
+        SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
+        sent.transaction = ArticleDetailActivity.getTransaction();
+        PushEntry.weChatAnswers(sent, "WXEntryActivity");
+        c.restart().resume();
+        assertTrue("a share WeChat confirmed is reported", Host.runUntil(() -> Host.backend().last("/shuohu/shared") != null));
+        assertFalse(a.isFinishing());
+    }
+}
