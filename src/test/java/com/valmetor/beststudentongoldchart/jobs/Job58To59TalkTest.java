@@ -20,6 +20,10 @@ import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.EducateApplication;
 import com.valmetor.beststudentongoldchart.ui.talk.ArticleCommentDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity;
+import com.valmetor.beststudentongoldchart.ui.talk.UserHomepageActivity;
+import com.valmetor.beststudentongoldchart.ui.talk.UserLevelDetailActivity;
+import com.valmetor.beststudentongoldchart.ui.mine.EditInfoActivity;
+import org.robolectric.shadows.ShadowActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -132,5 +136,51 @@ public class Job58To59TalkTest {
         c.restart().resume();
         assertTrue("a share WeChat confirmed is reported", Host.runUntil(() -> Host.backend().last("/shuohu/shared") != null));
         assertFalse(a.isFinishing());
+    }
+    @Test
+    public void job59_authorHomepageFollowAndOwnHomepageDescriptionAndLevel() {
+        ArticleDetailActivity a = openPost().get();
+        tap(a.findViewById(R.id.ifv_aad_avatar));
+        UserHomepageActivity home = PushEntry.follow(a, UserHomepageActivity.class).get();
+        assertTrue(Host.runUntil(() -> "王老师".equals(text(home, R.id.tv_auh_user_name))));
+        assertEquals("初中数学教师，分享解题方法", text(home, R.id.tv_auh_user_desc));
+        assertEquals("126", text(home, R.id.tv_auh_fans_num));
+        View posts = home.findViewById(R.id.fl_auh_container);
+        assertTrue(Host.runUntil(() -> Host.texts(posts).contains("期中考试后如何查漏补缺")));
+        assertEquals("20031", Host.backend().last("/user_home/tiezi_list").fields.get("user_id"));
+        tap(home.findViewById(R.id.btn_auh_focus));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/tiezi/guanzhu") != null));
+        assertEquals("13", text(home, R.id.tv_auh_focus_num));
+        tap(home.findViewById(R.id.btn_auh_focus));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/tiezi/delete_guanzhu") != null));
+        assertEquals("20031", Host.backend().last("/tiezi/delete_guanzhu").fields.get("user_id"));
+
+        // the user's own homepage, from the avatar of the user's own comment
+        Host.backend().answer("/api/v202012/shuohu/get_pinglun", "{\"sta\":1,\"msg\":\"\",\"data\":{\"page_size\":10,\"list\":[{\"id\":903,"
+                + "\"tiezi_id\":\"7001\",\"user_id\":\"10086\",\"user_name\":\"李小明\",\"createtime\":\"2026-12-14 13:00\",\"title\":\"学到了\"}]}}");
+        ActivityController<ArticleDetailActivity> again = PushEntry.notificationOpened(a, "{\"type\":\"tiezi_detail\",\"tiezi_id\":\"7001\"}",
+                ArticleDetailActivity.class);
+        Host.runUntil(() -> Host.texts(again.get().findViewById(R.id.rv_aad_comments)).contains("学到了"));
+        tap(row(again.get(), 0).findViewById(R.id.ifv_ilac_avatar));
+        ActivityController<UserHomepageActivity> mineC = PushEntry.follow(again.get(), UserHomepageActivity.class);
+        UserHomepageActivity mine = mineC.get();
+        assertTrue(Host.runUntil(() -> "李小明".equals(text(mine, R.id.tv_auh_user_name))));
+        tap(mine.findViewById(R.id.ib_auh_more));
+        PopupWindow menu = shadowOf(EducateApplication.sApplication).getLatestPopupWindow();
+        tap(menu.getContentView().findViewById(R.id.btn_lpuhm_edit_info));
+        ShadowActivity.IntentForResult editFor = shadowOf(mine).getNextStartedActivityForResult();
+        EditInfoActivity edit = Host.start(EditInfoActivity.class, editFor.intent);
+        ((EditText) edit.findViewById(R.id.et_aei_user_desc)).setText("初二学生，喜欢几何");
+        tap(edit.findViewById(R.id.btn_aei_right));
+        assertTrue(Host.runUntil(edit::isFinishing));
+        assertEquals("初二学生，喜欢几何", Host.backend().last("/update_home_jieshao").fields.get("jieshao"));
+        shadowOf(mine).receiveResult(editFor.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        Host.run(100);
+        assertEquals("初二学生，喜欢几何", text(mine, R.id.tv_auh_user_desc));
+
+        tap(mine.findViewById(R.id.iv_auh_user_tag));
+        UserLevelDetailActivity level = PushEntry.follow(mine, UserLevelDetailActivity.class).get();
+        assertTrue(Host.runUntil(() -> "320/500".equals(text(level, R.id.tv_auld_user_progress))));
+        assertTrue(Host.texts(level.findViewById(R.id.rv_auld_levels)).contains("积分达到500"));
     }
 }

@@ -73,6 +73,7 @@ public class Job60BulletinTest {
         assertEquals("5101", Host.backend().last("/zixun/delete_shoucang").fields.get("id"));
 
         b.findViewById(R.id.ib_abd_share).performClick();
+        Host.run(100);
         Dialog share = Host.dialog();
         share.findViewById(R.id.btn_share_wechat).performClick();
         assertTrue(Host.runUntil(() -> BulletinDetailActivity.transaction != null));
