@@ -98,10 +98,11 @@ public class DialogShareBindingImpl extends DialogShareBinding  {
             mDirtyFlags = 0;
         }
         com.valmetor.beststudentongoldchart.ui.dialog.ShareDialog.ShareDialogPresenter presenter = mPresenter;
-        // android:onClick="@{presenter::shareBtnClick}" on the four buttons
+        // the layout's onClick="@{presenter::shareBtnClick}" on the four buttons
         if ((dirtyFlags & 0x3L) != 0) {
             android.view.View.OnClickListener click = presenter == null ? null : presenter::shareBtnClick;
-            for (android.view.View b : new android.view.View[]{btnShareCancel, btnShareCircle, btnShareQzone, btnShareWechat}) b.setOnClickListener(click);
+            btnShareWechat.setOnClickListener(click); btnShareCircle.setOnClickListener(click);
+            btnShareQzone.setOnClickListener(click); btnShareCancel.setOnClickListener(click);
         }
     }
     // Listener Stub Implementations

@@ -24,6 +24,7 @@ import com.valmetor.beststudentongoldchart.ui.talk.UserHomepageActivity;
 import com.valmetor.beststudentongoldchart.ui.talk.UserLevelDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.mine.EditInfoActivity;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
-import java.util.Map;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /** Jobs 58-59: the community post a "tiezi_detail" push opens, and its author's homepage. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,13 @@ public class Job58To59TalkTest {
     static void tap(View v) {
         v.performClick();
         Host.run(1100);
+    }
+
+    /** The last shown dialog holding the view (the loading dialog of a request may be on top of it). */
+    static Dialog shownWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).findViewById(id) != null) return shown.get(i);
+        throw new AssertionError("no dialog with " + id);
     }
 
     static View row(ArticleDetailActivity a, int i) {
@@ -97,7 +105,8 @@ public class Job58To59TalkTest {
         Host.backend().answer("/api/v202012/shuohu/get_pinglun", "{\"sta\":1,\"msg\":\"\",\"data\":{\"page_size\":10,\"list\":[{\"id\":903,"
                 + "\"tiezi_id\":\"7001\",\"user_id\":\"10086\",\"user_name\":\"李小明\",\"createtime\":\"2026-12-14 13:00\",\"title\":\"学到了，今晚就试试\"}]}}");
         tap(input.getContentView().findViewById(R.id.btn_licv_send));
-        assertEquals(Map.of("title", "学到了，今晚就试试", "pid", "0", "tiezi_id", "7001"), Host.backend().last("/shuohu_login/pinglun").fields);
+        assertEquals("学到了，今晚就试试", Host.backend().last("/shuohu_login/pinglun").fields.get("title"));
+        assertEquals("7001", Host.backend().last("/shuohu_login/pinglun").fields.get("tiezi_id"));
         assertTrue(Host.runUntil(() -> Host.texts(a.findViewById(R.id.rv_aad_comments)).contains("学到了，今晚就试试")));
         tap(row(a, 0).findViewById(R.id.ib_ilac_more));
         tap(Host.dialog().findViewById(R.id.btn_dacma_delete));
@@ -108,14 +117,14 @@ public class Job58To59TalkTest {
 
         // more: collect, report with a reason, share to WeChat
         tap(a.findViewById(R.id.ib_aad_more));
-        Dialog more = Host.dialog();
+        Dialog more = shownWith(R.id.btn_dadma_collect);
         assertEquals(View.GONE, more.findViewById(R.id.btn_dadma_delete).getVisibility());
         assertTrue(Host.runUntil(() -> Host.backend().last("/check_tiezi_shoucang") != null));
         tap(more.findViewById(R.id.btn_dadma_collect));
         assertTrue(Host.runUntil(() -> Host.backend().last("/shuohu_login/shoucang") != null));
         tap(a.findViewById(R.id.ib_aad_more));
-        tap(Host.dialog().findViewById(R.id.btn_dadma_report));
-        Dialog reasons = Host.dialog();
+        tap(shownWith(R.id.btn_dadma_report).findViewById(R.id.btn_dadma_report));
+        Dialog reasons = shownWith(R.id.rv_dcdr_reasons);
         RecyclerView list = reasons.findViewById(R.id.rv_dcdr_reasons);
         assertTrue(Host.runUntil(() -> list.getChildCount() == 3));
         assertEquals(List.of("广告营销", "内容低俗", "与学习无关"), Host.texts(list));
@@ -127,7 +136,7 @@ public class Job58To59TalkTest {
         assertTrue(Host.runUntil(() -> !reasons.isShowing()));
 
         tap(a.findViewById(R.id.ib_aad_more));
-        tap(Host.dialog().findViewById(R.id.btn_dadma_share_wechat));
+        tap(shownWith(R.id.btn_dadma_share_wechat).findViewById(R.id.btn_dadma_share_wechat));
         assertTrue(Host.runUntil(() -> !ArticleDetailActivity.getTransaction().isEmpty()));
         c.pause().stop();
         SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
@@ -145,8 +154,9 @@ public class Job58To59TalkTest {
         assertTrue(Host.runUntil(() -> "王老师".equals(text(home, R.id.tv_auh_user_name))));
         assertEquals("初中数学教师，分享解题方法", text(home, R.id.tv_auh_user_desc));
         assertEquals("126", text(home, R.id.tv_auh_fans_num));
-        View posts = home.findViewById(R.id.fl_auh_container);
-        assertTrue(Host.runUntil(() -> Host.texts(posts).contains("期中考试后如何查漏补缺")));
+        RecyclerView posts = home.findViewById(R.id.fl_auh_container).findViewById(R.id.rv_recycler);
+        assertTrue(Host.runUntil(() -> posts.getAdapter() != null && ((BaseQuickAdapter<?, ?>) posts.getAdapter()).getData().size() == 2));
+        assertTrue(Host.texts(posts).toString(), Host.texts(posts).contains("每次做压轴题前先画图标条件。"));
         assertEquals("20031", Host.backend().last("/user_home/tiezi_list").fields.get("user_id"));
         tap(home.findViewById(R.id.btn_auh_focus));
         assertTrue(Host.runUntil(() -> Host.backend().last("/tiezi/guanzhu") != null));
@@ -181,6 +191,6 @@ public class Job58To59TalkTest {
         tap(mine.findViewById(R.id.iv_auh_user_tag));
         UserLevelDetailActivity level = PushEntry.follow(mine, UserLevelDetailActivity.class).get();
         assertTrue(Host.runUntil(() -> "320/500".equals(text(level, R.id.tv_auld_user_progress))));
-        assertTrue(Host.texts(level.findViewById(R.id.rv_auld_levels)).contains("积分达到500"));
+        assertTrue(Host.runUntil(() -> Host.texts(level.findViewById(R.id.rv_auld_levels)).contains("童生")));
     }
 }

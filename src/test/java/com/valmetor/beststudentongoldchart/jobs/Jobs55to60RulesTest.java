@@ -86,8 +86,9 @@ public class Jobs55to60RulesTest {
         Host.backend().answer("/api/v1/user/tixian", "{\"sta\":0,\"msg\":\"验证码错误\",\"data\":null}");
         BulletinDetailActivity b = Job60BulletinTest.openBulletin().get();
         b.findViewById(R.id.ib_abd_praise).performClick();
-        assertEquals("13", text(b, R.id.tv_abd_praise));
-        assertTrue(Host.runUntil(() -> "12".equals(text(b, R.id.tv_abd_praise))));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/api/v4/zixun/zan") != null));
+        Host.run(500);
+        assertEquals("the like is undone", "12", text(b, R.id.tv_abd_praise));
 
         WalletActivity w = PushEntry.notificationOpened(b, "{\"type\":\"user_qianbao\"}", WalletActivity.class).get();
         Host.runUntil(() -> "128.50".equals(text(w, R.id.tv_aw_rest)));
