@@ -179,5 +179,6 @@ public class Job55To57WalletTest {
         Host.run(300);
         assertFalse(RechargeActivity.isPaySuccess);
         assertFalse(r.isFinishing());
+        Host.run(1100); // the pay button's click debounce is app-wide: let it end within this test
     }
 }

@@ -78,6 +78,7 @@ public class Jobs55to60RulesTest {
         type(r, R.id.et_recharge_num, "0");
         assertEquals("请输入大于0的数量", toastAfter(() -> r.findViewById(R.id.btn_recharge_pay).performClick()));
         assertNull(Host.backend().last("/create_jiangchang_dingdan"));
+        Host.run(1100); // the pay button's click debounce is app-wide: let it end within this test
     }
 
     @Test
