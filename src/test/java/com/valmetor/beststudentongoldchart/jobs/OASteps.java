@@ -1,0 +1,105 @@
+package com.valmetor.beststudentongoldchart.jobs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.valmetor.beststudentongoldchart.Host;
+import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Steps the OA console tests (jobs 51-54) share: the way from the launcher to a console and acting on its screens. */
+final class OASteps {
+    /** Opens the app as a user whose user info grants changban_oa_quanxian, on the Mine tab. */
+    static HomeActivity mine(int quanxian) {
+        Host.backend().reset();
+        Host.backend().answer("/api/v4/user/get_info_v20250608", "{\"sta\":1,\"msg\":\"\",\"data\":{\"user_info\":{\"id\":\"10086\","
+                + "\"name\":\"李小明\",\"zhiwei_name\":\"校长\",\"touxiang_url\":\"\"},\"changban_oa_quanxian\":" + quanxian + "}}");
+        HomeActivity home = Host.launch("oa-token", HomeActivity.class);
+        ((TabLayout) home.findViewById(R.id.tl_home_tabs)).getTabAt(4).view.performClick();
+        if (!Host.runUntil(() -> home.findViewById(R.id.tv_fm_sign_in) != null)) {
+            // After earlier tests in the same JVM the host's animation clock can leave ViewPager2's smooth
+            // scroll unfinished: end it on the page the tap chose (the app's own setCurrentItem, no animation).
+            ViewPager2 pager = home.findViewById(R.id.vp_home_container);
+            pager.setCurrentItem(pager.getCurrentItem(), false);
+            if (!Host.runUntil(() -> home.findViewById(R.id.tv_fm_sign_in) != null)) throw new AssertionError("Mine tab not shown");
+        }
+        Host.run(1000);
+        return home;
+    }
+
+    /** Mine → the row (陪考OA or 备考课OA) → the console, after its totals came. */
+    static <T extends Activity> T console(int quanxian, int row) {
+        HomeActivity home = mine(quanxian);
+        if (!Host.runUntil(() -> home.findViewById(row) != null && home.findViewById(row).getVisibility() == View.VISIBLE)) {
+            throw new AssertionError("no OA row on " + texts(home));
+        }
+        return open(home, home.findViewById(row));
+    }
+
+    /** Clicks the view and starts the screen the app asked for. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Activity from, View view) {
+        Host.run(1100); // past the app's global click debouncing
+        view.performClick();
+        Host.run(300);
+        Activity next = Host.follow(from);
+        Host.run(1500);
+        return (T) next;
+    }
+
+    static <T extends Activity> T open(Activity from, int viewId) {
+        return open(from, from.findViewById(viewId));
+    }
+
+    static void click(View v) {
+        Host.run(1100);
+        v.performClick();
+        Host.run(1500);
+    }
+
+    static List<String> texts(Activity a) {
+        return Host.texts(a.getWindow().getDecorView());
+    }
+
+    static List<String> texts(Dialog d) {
+        return Host.texts(d.getWindow().getDecorView());
+    }
+
+    /** The content of the filter popup on top. */
+    static View popup() {
+        return org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The row view at an adapter position (after a layout pass). */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static String field(String pathEnd, String name) {
+        return Host.backend().last(pathEnd).fields.get(name);
+    }
+
+    private OASteps() {
+    }
+}
