@@ -27,8 +27,8 @@ final class OASteps {
         HomeActivity home = Host.launch("oa-token", HomeActivity.class);
         ((TabLayout) home.findViewById(R.id.tl_home_tabs)).getTabAt(4).view.performClick();
         if (!Host.runUntil(() -> home.findViewById(R.id.tv_fm_sign_in) != null)) {
-            // After earlier tests in the same JVM the host's animation clock can leave ViewPager2's smooth
-            // scroll unfinished: end it on the page the tap chose (the app's own setCurrentItem, no animation).
+            // On the host, after an earlier test that went through the OA list screens in the same JVM, ViewPager2's
+            // smooth scroll to the tapped tab stops short of page 4's fragment (cause not found): end it without animation.
             ViewPager2 pager = home.findViewById(R.id.vp_home_container);
             pager.setCurrentItem(pager.getCurrentItem(), false);
             if (!Host.runUntil(() -> home.findViewById(R.id.tv_fm_sign_in) != null)) throw new AssertionError("Mine tab not shown");
