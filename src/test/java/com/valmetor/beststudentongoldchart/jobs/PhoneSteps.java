@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -28,10 +29,17 @@ final class PhoneSteps {
     /** Taps Home's Mine tab; returns the Mine page's view. */
     static View mineTab(HomeActivity home) {
         ((TabLayout) home.findViewById(R.id.tl_home_tabs)).getTabAt(4).view.performClick();
-        Host.runUntil(() -> {
+        java.util.function.BooleanSupplier shown = () -> {
             Fragment f = home.getSupportFragmentManager().findFragmentByTag("f4");
             return f != null && f.isResumed();
-        });
+        };
+        if (!Host.runUntil(shown)) {
+            // On the host the pager's smooth scroll to tab 4 can stop short of the page (with the home feed's banner
+            // turning beside it, as OASteps.mine notes): end the scroll without animation, as its own settling would.
+            ViewPager2 pager = home.findViewById(R.id.vp_home_container);
+            pager.setCurrentItem(pager.getCurrentItem(), false);
+            Host.runUntil(shown);
+        }
         Host.run(300);
         return home.getSupportFragmentManager().findFragmentByTag("f4").requireView();
     }
