@@ -22,9 +22,11 @@ final class Job71to82Steps {
     private Job71to82Steps() {
     }
 
-    /** The app opened from the launcher by a user who logged in before (once per test). */
+    /** The app opened from the launcher by user 10086, who logged in before (once per test). */
     static void launched() {
-        if (android.text.TextUtils.isEmpty(PreferencesUtil.getInstance().getAccessToken())) Host.launch("token-1001", HomeActivity.class);
+        if (!android.text.TextUtils.isEmpty(PreferencesUtil.getInstance().getAccessToken())) return;
+        PreferencesUtil.getInstance().saveUserId("10086");
+        Host.launch("token-1001", HomeActivity.class);
     }
 
     /** Starts a screen as the host does, in the app the user opened. */
@@ -85,5 +87,16 @@ final class Job71to82Steps {
             for (int i = 0; i < g.getChildCount(); i++) if (tapText(g.getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** The user pulls the list down to refresh it. */
+    static void pullDown(View frame) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = frame.getWidth() / 2f;
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 40, 0));
+        for (int y = 70; y <= 900; y += 30)
+            frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + y, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        frame.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 950, android.view.MotionEvent.ACTION_UP, x, 900, 0));
+        Host.run(500);
     }
 }
