@@ -129,7 +129,7 @@ public class AudioCourseFastNavigator extends FrameLayout implements OnPlayerEve
      * 更新显示的课程
      */
     public void updatePlayCourseInfo(SongInfo songInfo) {
-        if (this.songInfo.getSongId().equals("adver")) {
+        if (songInfo.getSongId().equals("adver")) { // the song being switched to (the field is null before the first)
             return;
         }
         if (llCourseAudio != null && tvCourseAudioPlayTitle != null && ivCourseAudioPlayPic != null) {

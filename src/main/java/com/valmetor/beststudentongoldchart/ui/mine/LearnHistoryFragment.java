@@ -82,6 +82,8 @@ public class LearnHistoryFragment extends BaseFragment implements BaseQuickAdapt
         addRefreshHeader(binding.ssrlRecycler, binding.rvRecycler, Color.parseColor("#f6f6f6"));
         mAdapter = new LearnHistoryRecyAdapter(getContext(), EducateApplication.sApplication.getUserId_2(), true);
         mAdapter.setOnItemChildClickListener(this);
+        // The adapter handles "continue" itself and asks here for an audio course it is not playing.
+        mAdapter.setGetCourseDetailCallback((kechengId, zhengshikeId) -> { waitingPlayId = zhengshikeId; getClassDetail(kechengId); });
         binding.rvRecycler.setAdapter(mAdapter);
 
         binding.rvRecycler.setHasFixedSize(true);
