@@ -4,7 +4,6 @@ import static com.valmetor.beststudentongoldchart.jobs.Job71to82Steps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -47,9 +46,10 @@ public class Job71to72FindTest {
         assertTrue(shows(root(star), "启航教育金水校区"));
         assertTrue(Host.texts(root(star)).contains("距离 · 1.50 km"));
         assertEquals("token-1001", Host.backend().last("/jigou/faxian_funeng_list").token);
-        Activity detail = tapRow(star, star.findViewById(R.id.rv_recycler), 1);
-        assertTrue(detail instanceof OrganizationDetailActivity);
-        assertEquals("32", detail.getIntent().getStringExtra("id"));
+        ((RecyclerView) star.findViewById(R.id.rv_recycler)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(star).getNextStartedActivity();
+        assertEquals(OrganizationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("32", detail.getStringExtra("id"));
 
         PopularRectorListActivity rectors = open(PopularRectorListActivity.class, null);
         assertTrue(shows(root(rectors), "王建国"));
@@ -57,7 +57,8 @@ public class Job71to72FindTest {
         RecyclerView rows = rectors.findViewById(R.id.rv_recycler);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertNull("a rector with no organization opens nothing", shadowOf(rectors).getNextStartedActivity());
-        Intent org = tapRow(rectors, rows, 0).getIntent();
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent org = shadowOf(rectors).getNextStartedActivity();
         assertEquals("31", org.getStringExtra("id"));
     }
 
