@@ -107,7 +107,7 @@ public class AudioCourseCircleNavigator extends FrameLayout implements OnPlayerE
      * 更新显示的课程
      */
     public void updatePlayCourseInfo(SongInfo songInfo) {
-        if (this.songInfo.getSongId().equals("adver")) {
+        if (songInfo.getSongId().equals("adver")) { // the song being switched to (the field is null before the first)
             return;
         }
         if (cvCourseAudioParent != null) {
