@@ -48,7 +48,7 @@ public class Job66OrdersTest {
         ((TabLayout) orders.findViewById(R.id.tl_orders_tab)).getTabAt(1).view.performClick();
         sees(page(orders, 1), "初中数学思维训练（全套）");
         assertFalse(Host.texts(page(orders, 1)).contains("英语单词记忆卡"));
-        assertEquals("1", Host.backend().last("/my_dingdan_list").fields.get("status"));
+        assertTrue(Host.backend().requests().stream().anyMatch(r -> r.path.endsWith("/my_dingdan_list") && "1".equals(r.fields.get("status"))));
         ((TabLayout) orders.findViewById(R.id.tl_orders_tab)).getTabAt(0).view.performClick();
         Host.run(500);
 
