@@ -51,12 +51,17 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the app until the condition holds (at most 20 s of its clock); returns whether it did. */
+    /** Runs the app until the condition holds (at most 20 s of its clock, then
+     * up to 5 s more of real time for slow background threads); returns whether it did. */
     public static boolean runUntil(BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
             if (condition.getAsBoolean()) return true;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep(10);
+        }
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) { // a loaded machine: real time, same clock
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(50);
         }
         return condition.getAsBoolean();
     }

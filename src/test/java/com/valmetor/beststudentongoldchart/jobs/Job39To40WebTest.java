@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.valmetor.beststudentongoldchart.Host;
+import com.valmetor.beststudentongoldchart.HostRunner;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.Constants;
 import com.valmetor.beststudentongoldchart.ui.WebActivity;
@@ -28,12 +29,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 39-40: the VIP page paid through the JS bridge; the web container and its bridge. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class Job39To40WebTest {
     private static final String PAID_JS = "javascript:app_zhifu_sucess()";
 
@@ -86,6 +86,19 @@ public class Job39To40WebTest {
         Host.run(300);
         assertEquals(PAID_JS, shadowOf(webView(web)).getLastLoadedUrl());
         assertTrue(!WebActivity.isWechatPay && !WebActivity.isPaySuccess);
+    }
+
+    /** 支付宝: the order is asked for Alipay and its pay string handed to the Alipay SDK, which, with no Alipay app, answers unpaid. */
+    @Test
+    public void job39_vipPagePaidWithAlipayStaysUnpaidWhenAlipayRefuses() {
+        WebActivity web = openVipPage().get();
+        page(web).plat_app_zhifu("VIP202506180002", 1); // the page's 支付宝 button
+        assertTrue(Host.runUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+        var order = Host.backend().last("/api/v202012/order/zhifu");
+        assertEquals("VIP202506180002", order.fields.get("dingdan_id"));
+        assertEquals("1", order.fields.get("zhifu_type"));
+        assertFalse(WebActivity.isPaySuccess);
+        assertNotEquals(PAID_JS, shadowOf(webView(web)).getLastLoadedUrl());
     }
 
     /** The page hears "paid" only when the order is made (sta 1) and WeChat answers paid: a refused order or a cancel leave it unpaid. */

@@ -38,7 +38,7 @@ public class Job75to76PromoterTest {
         assertTrue(Host.runUntil(() -> dir.listFiles() != null && dir.listFiles().length > 0 && dir.listFiles()[0].list().length > 0));
         File poster = dir.listFiles()[0].listFiles()[0];
         assertTrue(poster.getName().endsWith("poster1.png"));
-        assertTrue("the composed poster is written", poster.length() >= 10);
+        assertTrue("the composed poster is written", Host.runUntil(() -> poster.length() >= 10));
 
         posters.findViewById(R.id.btn_apq_share).performClick();
         assertEquals("未安装微信，不能分享", toast());
