@@ -20,6 +20,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationListener;
+
 import com.peltalia.base.core.preference.PreferencesUtil;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
@@ -38,9 +42,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
  * Job 6: location asked at most once a day (LocationRecord); when the homepage's request is refused
- * the city picker is offered and its choice reaches the homepage; the check under Settings starts Amap.
+ * the city picker is offered and its choice reaches the homepage; when granted, the city Amap finds reaches
+ * the homepage; the check under Settings starts Amap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job06LocationTest {
@@ -91,6 +101,58 @@ public class Job06LocationTest {
         assertEquals("330108", Host.backend().last("/api/v202012/jigou/list").fields.get("city_code"));
         assertEquals("120.211623,30.208847", Host.backend().last("/api/v202012/jigou/list").fields.get("location"));
         assertTrue(((TextView) home.findViewById(R.id.tv_homepage_organization_center)).getText().toString().contains("滨江区"));
+    }
+
+    @Test
+    public void grantedLocationGivesTheCityThatTheHomepageUses() throws Exception {
+        returningUser("10089");
+        HomeActivity home = Host.launch("token-10089", HomeActivity.class);
+        tap(dialogSaying("定位权限"), DialogInterface.BUTTON_NEGATIVE);
+        pullDown(home.findViewById(R.id.pcfl_homepage_parent));
+        tap(dialogSaying("定位权限"), DialogInterface.BUTTON_POSITIVE);
+        answerRequestedPermissions(home, PackageManager.PERMISSION_GRANTED);
+
+        AMapLocation where = new AMapLocation("lbs");
+        where.setErrorCode(AMapLocation.LOCATION_SUCCESS);
+        where.setLatitude(30.274084);
+        where.setLongitude(120.15507);
+        where.setAdCode("330106");
+        where.setCity("杭州市");
+        where.setDistrict("西湖区");
+        amapAnswers(home, where);
+        Host.run(1500);
+        assertEquals("杭州市", EducateApplication.sApplication.getCityName());
+        assertEquals("330106", Host.backend().last("/api/v202012/jigou/list").fields.get("city_code"));
+        assertEquals("120.155070,30.274084", Host.backend().last("/api/v202012/jigou/list").fields.get("location"));
+        assertTrue(((TextView) home.findViewById(R.id.tv_homepage_organization_center)).getText().toString().contains("杭州市"));
+        assertNull("a found city offers no picker", dialogSaying("定位失败"));
+    }
+
+    /** Amap answers as for a phone that found its place: each listener the app gave the started location client hears it. */
+    private static void amapAnswers(HomeActivity home, AMapLocation where) throws Exception {
+        Field clientField = HomeActivity.class.getDeclaredField("mLocationClient");
+        clientField.setAccessible(true);
+        AMapLocationClient client = (AMapLocationClient) clientField.get(home);
+        assertNotNull("location started", client);
+        assertTrue(client.isStarted());
+        List<AMapLocationListener> listeners = new ArrayList<>();
+        Field managerField = AMapLocationClient.class.getDeclaredField("b");
+        managerField.setAccessible(true);
+        Object manager = managerField.get(client);
+        assertTrue(Host.runUntil(() -> {
+            for (Field f : manager.getClass().getDeclaredFields()) {
+                if (!Collection.class.isAssignableFrom(f.getType())) continue;
+                f.setAccessible(true);
+                try {
+                    Collection<?> c = (Collection<?>) f.get(manager);
+                    if (c != null) for (Object o : c) if (o instanceof AMapLocationListener) listeners.add((AMapLocationListener) o);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return !listeners.isEmpty();
+        }));
+        for (AMapLocationListener listener : listeners) listener.onLocationChanged(where);
     }
 
     @Test
