@@ -4,7 +4,7 @@
 // 2. Patches the AAR res that aapt v1 can't read, runs Debian's aapt (v1) over the app res + every AAR's res
 //    (app first, then AARs in pom order = dependents first) -> target/resources.ap_, the app's R.java and R.txt;
 //    then writes each library package's R.java (its own symbols from the AAR's R.txt, ids from the app's R.txt).
-// 3. Writes target/test-classes/com/android/tools/test_config.properties for Robolectric.
+// 3. Writes target/test-classes/com/android/tools/test_config.properties for Robolectric (assets: target/assets).
 // 4. Copies src/main/java and stubs/java into target/generated-sources/app, less the files named in
 //    src/build/left-out.txt (one path per line, relative to the project root; '#' starts a comment).
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
@@ -107,7 +107,29 @@ def rDir = new File(build, 'generated-sources/r')
 rDir.mkdirs()
 def apk = new File(build, 'resources.ap_')
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
-def assets = new File(base, 'src/main/assets')
+// The assets: src/main/assets, and the webjar files named in android.webjarAssets (<artifactId>/<path in the webjar>)
+def assets = new File(build, 'assets')
+assets.deleteDir()
+assets.mkdirs()
+def srcAssets = new File(base, 'src/main/assets')
+if (srcAssets.isDirectory()) srcAssets.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def dest = new File(assets, srcAssets.toPath().relativize(f.toPath()).toString())
+    dest.parentFile.mkdirs()
+    java.nio.file.Files.copy(f.toPath(), dest.toPath())
+}
+(project.properties['android.webjarAssets'] ?: '').split(',')*.trim().findAll().each { path ->
+    def artifactId = path.substring(0, path.indexOf('/'))
+    def a = project.artifacts.find { it.groupId.startsWith('org.webjars') && it.artifactId == artifactId }
+    if (a == null) throw new IllegalStateException("android.webjarAssets: no webjar ${artifactId} among the dependencies")
+    def entry = "META-INF/resources/webjars/${artifactId}/${a.version}/${path.substring(artifactId.length() + 1)}"
+    new ZipFile(a.file).withCloseable { zf ->
+        def e = zf.getEntry(entry)
+        if (e == null) throw new IllegalStateException("android.webjarAssets: ${entry} not in ${a.file}")
+        def out = new File(assets, path)
+        out.parentFile.mkdirs()
+        zf.getInputStream(e).withCloseable { ins -> out.withOutputStream { it << ins } }
+    }
+}
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
            '-M', manifest.path, '-I', framework,
            '-S', new File(base, 'src/main/res').path]

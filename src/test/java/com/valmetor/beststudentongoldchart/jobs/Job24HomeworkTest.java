@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.MimeTypeMap;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +41,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Job 24: a lesson's homework (from the course player's lesson row): its files open; an answer picture is uploaded and submitted. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +87,16 @@ public class Job24HomeworkTest {
         files.getChildAt(1).findViewById(R.id.tv_homework_preview).performClick();
         Intent pdf = CourseScreens.opened(homework, PdfViewerActivity.class);
         assertEquals(List.of("练习讲义", base + "/file/homework_9001.pdf"), List.of(pdf.getStringExtra("title"), pdf.getStringExtra("url")));
+        PdfViewerActivity viewer = Host.start(PdfViewerActivity.class, pdf);
+        assertEquals("file:///android_asset/pdf.html?" + base + "/file/homework_9001.pdf",
+                shadowOf((WebView) viewer.findViewById(R.id.pdf_viewer)).getLastLoadedUrl());
+        // the viewer's page, and the pdf.js files it loads, are in the app's assets
+        String page = new String(viewer.getAssets().open("pdf.html").readAllBytes(), StandardCharsets.UTF_8);
+        Matcher loads = Pattern.compile("(?:src=\"|workerSrc = ')([^\"']+)").matcher(page);
+        for (int found = 0; found < 2; found++) {
+            assertTrue(loads.find());
+            assertTrue(loads.group(1), viewer.getAssets().open(loads.group(1)).read() >= 0);
+        }
         Host.run(1100);
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/file/homework_9001.pdf"));
         shadowOf(homework.getPackageManager()).addResolveInfoForIntent(view, browser());
