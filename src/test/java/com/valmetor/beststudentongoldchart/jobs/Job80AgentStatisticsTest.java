@@ -3,7 +3,12 @@ package com.valmetor.beststudentongoldchart.jobs;
 import static com.valmetor.beststudentongoldchart.jobs.Job71to82Steps.*;
 import static org.junit.Assert.*;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -15,9 +20,12 @@ import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.http.bean.AgentTeamData;
 import com.valmetor.beststudentongoldchart.ui.agent.AgentTeamBranchActivity;
 import com.valmetor.beststudentongoldchart.ui.agent.AgentVisitorCountActivity;
+import com.valmetor.beststudentongoldchart.ui.agent.BeiKaoShareStatisticActivity;
 import com.valmetor.beststudentongoldchart.ui.agent.BrowsingHistoryActivity;
+import com.valmetor.beststudentongoldchart.ui.agent.ExperienceCardRecordActivity;
 import com.valmetor.beststudentongoldchart.ui.agent.TodaySalesActivity;
 import com.valmetor.beststudentongoldchart.ui.mine.IncomeListActivity;
+import com.peltalia.base.core.recyclerview.BaseQuickAdapter;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 80: the legacy agent statistics: team tree, visitor counts, browsing history, today's sales, income. */
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Job 80: the legacy agent statistics: team tree, visitor counts, browsing history, today's sales, income,
+ * experience card records and the share statistics.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Job80AgentStatisticsTest {
     @BeforeClass public static void backend() { Host.backend(); }
@@ -60,6 +77,14 @@ public class Job80AgentStatisticsTest {
         assertTrue(Host.texts(root(visitors)).containsAll(java.util.List.of("已购买3", "未领取1", "10")));
         View disc = visitors.findViewById(R.id.dv_hvc_chart);
         assertEquals(View.VISIBLE, disc.getVisibility());
+        List<String> slices = new ArrayList<>();
+        disc.draw(new Canvas() {
+            @Override public void drawArc(RectF oval, float start, float sweep, boolean useCenter, Paint paint) {
+                slices.add(Math.round(sweep) + "°");
+            }
+            @Override public void drawText(String text, float x, float y, Paint paint) { slices.add(text); }
+        });
+        assertEquals("6 accepted, 3 bought, 1 other", List.of("216°", "60%", "108°", "30%", "36°", "10%"), slices);
 
         RecyclerView rows = visitors.findViewById(R.id.rv_recycler);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
@@ -79,5 +104,40 @@ public class Job80AgentStatisticsTest {
         ((RadioButton) browsing.findViewById(R.id.rb_abh_tab1)).setChecked(true);
         assertTrue(Host.runUntil(() -> "jintian".equals(Host.backend().last("/daili/liulan_jilu").fields.get("period"))));
 
+    }
+
+    @Test public void job80_experienceCardRecordsAndShareStatistics() {
+        ExperienceCardRecordActivity cards = open(ExperienceCardRecordActivity.class, null);
+        RecyclerView records = cards.findViewById(R.id.rv_recycler);
+        assertTrue(shows(records, "韩梅"));
+        assertTrue(Host.texts(root(cards)).containsAll(List.of("线上体验卡记录", "郑爽", "2025-03-19 14:22")));
+        assertEquals("1", Host.backend().last("/daili/tiyan_list").fields.get("page"));
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        assertTrue(Host.runUntil(() -> "2".equals(Host.backend().last("/daili/tiyan_list").fields.get("page"))));
+        assertTrue(shows(records, "吴磊"));
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        Host.run(1000);
+        assertEquals("a short page 2 ends the list", 2, Host.backend().requests().stream().filter(r -> r.path.endsWith("/daili/tiyan_list")).count());
+        assertEquals(9, ((BaseQuickAdapter<?, ?>) records.getAdapter()).getData().size());
+
+        BeiKaoShareStatisticActivity shares = open(BeiKaoShareStatisticActivity.class, null);
+        assertTrue(shows(root(shares), "张伟 【郑州市】"));
+        assertTrue(Host.texts(root(shares)).containsAll(List.of("学习计划月统计", "已分享：12次，共36节课时", "学号：2011", "赵敏 【洛阳市】")));
+        Map<String, String> sent = Host.backend().last("/songke202403/zengsong_tongji").fields;
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()), sent.get("month"));
+        assertEquals("1", sent.get("type"));
+        shares.findViewById(R.id.gl_absr_select_month).performClick();
+        DatePickerDialog picker = (DatePickerDialog) Host.dialog();
+        picker.updateDate(2025, 2, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.runUntil(() -> "2025-03".equals(Host.backend().last("/songke202403/zengsong_tongji").fields.get("month"))));
+        assertEquals("2025-03", ((TextView) shares.findViewById(R.id.tv_absr_select_month)).getText().toString());
+
+        BeiKaoShareStatisticActivity daily = open(BeiKaoShareStatisticActivity.class, new Intent().putExtra("type", 2).putExtra("isMonth", false));
+        assertEquals("备考计划日统计", ((TextView) daily.findViewById(R.id.tv_aati_title)).getText().toString());
+        assertEquals(View.GONE, daily.findViewById(R.id.gl_absr_select_month).getVisibility());
+        sent = Host.backend().last("/songke202403/zengsong_tongji").fields;
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), sent.get("month"));
+        assertEquals("2", sent.get("type"));
     }
 }
