@@ -15,6 +15,7 @@ import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.ui.dialog.OrganizationDetailChatDialog;
 import com.valmetor.beststudentongoldchart.ui.organization.ExpertDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.FindFragment;
+import com.valmetor.beststudentongoldchart.ui.organization.FindOrganizationOldFragment;
 import com.valmetor.beststudentongoldchart.ui.organization.OrganizationDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.PopularRectorListActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.StarOrganizationListActivity;
@@ -60,6 +61,22 @@ public class Job71to72FindTest {
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent org = shadowOf(rectors).getNextStartedActivity();
         assertEquals("31", org.getStringExtra("id"));
+    }
+
+    @Test public void job71_oldFindTabOrganizationsActivitiesAndRectors() {
+        FragmentActivity find = show(new FindOrganizationOldFragment());
+        assertTrue(shows(root(find), "启航教育金水校区"));
+        assertTrue(shows(root(find), "春季亲子阅读会"));
+        assertTrue(Host.texts(find.findViewById(R.id.rv_find_rectors)).contains("王建国"));
+        assertEquals("quanbu", Host.backend().last("/jigou/huodong_list").fields.get("from"));
+        find.findViewById(R.id.rb_find_tab_nearby).performClick();
+        Host.run(1500);
+        assertEquals("fujin", Host.backend().last("/jigou/huodong_list").fields.get("from"));
+        RecyclerView organizations = find.findViewById(R.id.rv_ibf_content);
+        Agent.row(organizations, 1).performClick();
+        Intent detail = shadowOf(find).getNextStartedActivity();
+        assertEquals(OrganizationDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("32", detail.getStringExtra("id"));
     }
 
     @Test public void job72_expertListDetailAndCustomerService() {

@@ -2,16 +2,26 @@ package com.valmetor.beststudentongoldchart.jobs;
 
 import static com.valmetor.beststudentongoldchart.jobs.Job71to82Steps.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.bean.Course;
+import com.valmetor.beststudentongoldchart.ui.audio.AudioClassDetailActivity;
+import com.valmetor.beststudentongoldchart.ui.coursesync.AliVideoCourseSyncDetailActivity;
+import com.valmetor.beststudentongoldchart.ui.organization.OrganizationCourse2Activity;
+import com.valmetor.beststudentongoldchart.ui.organization.OrganizationCourseListActivity;
 import com.valmetor.beststudentongoldchart.ui.schedule.BuyClassActivity;
+import com.valmetor.beststudentongoldchart.ui.schedule.CourseListActivity;
+import com.valmetor.beststudentongoldchart.ui.schedule.ReferenceAppendixCourseListActivity;
+import com.valmetor.beststudentongoldchart.ui.schedule.SuperVideoClassDetailActivity;
 import com.valmetor.beststudentongoldchart.wxapi.WXPayEntryActivity;
 
 import org.junit.Before;
@@ -21,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 78: buying a course on the old purchase screen; WeChat pay stays unpaid until WeChat itself reports success. */
+/** Job 78: the legacy course lists, and buying a course on the old purchase screen; WeChat pay stays unpaid until WeChat itself reports success. */
 @RunWith(RobolectricTestRunner.class)
 public class Job78BuyClassTest {
     @BeforeClass public static void backend() { Host.backend(); }
@@ -49,5 +59,55 @@ public class Job78BuyClassTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(buy);
         assertTrue(buy.isFinishing());
         assertFalse("the flags are reset", BuyClassActivity.isWechatPay || BuyClassActivity.isPaySuccess);
+    }
+
+    @Test public void job78_legacyCourseListsShowTheServedCoursesAndOpenThem() {
+        CourseListActivity sinology = open(CourseListActivity.class, new Intent().putExtra("type", true));
+        assertTrue(shows(root(sinology), "跟名师读懂《论语》二十篇"));
+        assertEquals("1", Host.backend().last("/index/kecheng_sousuo").fields.get("guoxue"));
+        RecyclerView classics = sinology.findViewById(R.id.rv_recycler);
+        classics.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent audio = shadowOf(sinology).getNextStartedActivity();
+        assertEquals(AudioClassDetailActivity.class.getName(), audio.getComponent().getClassName());
+        assertEquals("7802", ((Course) audio.getSerializableExtra("obj")).id);
+        classics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent video = shadowOf(sinology).getNextStartedActivity();
+        assertEquals(SuperVideoClassDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("no kecheng_id: opened by id", "7801", video.getStringExtra("id"));
+
+        CourseListActivity tab = open(CourseListActivity.class, new Intent().putExtra("title", "精品课程").putExtra("sta", 3));
+        assertTrue(shows(root(tab), "初中数学几何模型"));
+        assertTrue(Host.texts(root(tab)).contains("精品课程"));
+        assertEquals("3", Host.backend().last("/kecheng/list").fields.get("index_type"));
+        RecyclerView courses = tab.findViewById(R.id.rv_recycler);
+        courses.scrollToPosition(courses.getAdapter().getItemCount() - 1);
+        assertTrue(shows(root(tab), "初中物理电学入门"));
+        assertEquals("2", Host.backend().last("/kecheng/list").fields.get("page"));
+        courses.scrollToPosition(0);
+        Host.run(300);
+        courses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("811", shadowOf(tab).getNextStartedActivity().getStringExtra("id"));
+
+        OrganizationCourseListActivity org = open(OrganizationCourseListActivity.class, new Intent().putExtra("id", "31"));
+        RecyclerView orgCourses = org.findViewById(R.id.rv_recycler);
+        assertTrue(Host.runUntil(() -> orgCourses.getAdapter().getItemCount() == 2));
+        assertEquals("1", Host.backend().last("/jigou/kecheng_list").fields.get("page"));
+        orgCourses.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent course2 = shadowOf(org).getNextStartedActivity();
+        assertEquals(OrganizationCourse2Activity.class.getName(), course2.getComponent().getClassName());
+        assertEquals("7822", course2.getStringExtra("classObj"));
+        assertEquals(2, course2.getIntExtra("type", 0));
+        assertEquals("31", course2.getStringExtra("id"));
+
+        ReferenceAppendixCourseListActivity ref = open(ReferenceAppendixCourseListActivity.class, null);
+        RecyclerView demos = ref.findViewById(R.id.rv_hrac_organization_courses);
+        RecyclerView skills = ref.findViewById(R.id.rv_recycler);
+        assertTrue(Host.runUntil(() -> demos.getAdapter().getItemCount() == 1 && skills.getAdapter().getItemCount() == 3));
+        demos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent demo = shadowOf(ref).getNextStartedActivity();
+        assertEquals(AliVideoCourseSyncDetailActivity.class.getName(), demo.getComponent().getClassName());
+        assertTrue(demo.getStringExtra("url").endsWith("/file/gongkaike.mp4"));
+        skills.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("7831", shadowOf(ref).getNextStartedActivity().getStringExtra("classObj"));
     }
 }

@@ -79,6 +79,7 @@ public class OrganizationCourseListActivity extends BaseActivity implements Base
     public void setOthers() {
         mAdapter = new OrganizationCourseItemRecyAdapter();
         mAdapter.setOnItemClickListener(this);
+        mAdapter.setOnLoadMoreListener(this, binding.includeAlrb.rvRecycler);
         binding.includeAlrb.rvRecycler.setAdapter(mAdapter);
 
         onRefresh();

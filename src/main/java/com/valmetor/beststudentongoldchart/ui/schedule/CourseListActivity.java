@@ -87,6 +87,7 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
             mAdapter = new LearningPlanItemRecyAdapter(4);
         }
         mAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(position));
+        mAdapter.setOnLoadMoreListener(this, binding.includeAcl.rvRecycler);
         binding.includeAcl.rvRecycler.setAdapter(mAdapter);
         setTextViewWithTopDrawable(binding.includeAcl.tvEmpty, "\u6682\u65e0\u8bfe\u7a0b", R.mipmap.tz_emp);
         onRefresh();
