@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.helper.UCrop;
 import com.valmetor.beststudentongoldchart.ui.promoter.EditTeacherInfoActivity;
 import com.valmetor.beststudentongoldchart.ui.promoter.LiveClassActivity;
 
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 74: the teacher's live class page: a photo from the gallery goes to the crop screen; the introduction edited and saved. */
+/** Job 74: the teacher's live class page: a photo from the gallery is cropped, uploaded and saved as the teacher's picture; the introduction edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class Job74LiveClassTest {
     @BeforeClass public static void backend() { Host.backend(); }
@@ -55,6 +56,16 @@ public class Job74LiveClassTest {
         shadowOf(live).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Activity crop = Host.follow(live);
         assertTrue(Host.runUntil(() -> crop.findViewById(R.id.weixin_act_ucrop).getVisibility() == View.VISIBLE));
+        crop.findViewById(R.id.btn_aca_save).performClick();
+        assertTrue(crop.isFinishing());
+        Uri cropped = (Uri) shadowOf(crop).getResultIntent().getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertTrue(new File(cropped.getPath()).length() > 0);
+        shadowOf(live).callOnActivityResult(69, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        assertTrue(Host.runUntil(() -> Host.backend().last("/api/v3/user/update_live_user") != null));
+        assertEquals("jpg", Host.backend().last("/api/v1/index/qiniu_token").fields.get("ext"));
+        assertEquals("qiniu-upload-token-10086", Host.backend().last("/qiniu/upload").fields.get("token"));
+        assertTrue(Host.backend().last("/qiniu/upload").files.containsKey("file"));
+        assertEquals("upload/10086/1705283200.jpg", Host.backend().last("/api/v3/user/update_live_user").fields.get("pic"));
 
         live.findViewById(R.id.tv_alc_teacher_info).performClick();
         ShadowActivity.IntentForResult editing = shadowOf(live).getNextStartedActivityForResult();
