@@ -2,8 +2,12 @@ package com.valmetor.beststudentongoldchart.jobs;
 
 import static com.valmetor.beststudentongoldchart.jobs.Job71to82Steps.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -20,6 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.util.Map;
@@ -30,7 +36,8 @@ public class Job75to76PromoterTest {
     @BeforeClass public static void backend() { Host.backend(); }
     @Before public void freshBackend() { Host.backend().reset(); }
 
-    @Test public void job75_postersComposedAndShareNeedsWechat() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the gallery copy decodes the poster file with ImageDecoder, which needs the host's native graphics
+    @Test public void job75_postersComposedSavedToGalleryAndShareNeedsWechat() {
         PromoteQRCodesActivity posters = open(PromoteQRCodesActivity.class, null);
         TextView title = posters.findViewById(R.id.tv_apq_title);
         assertTrue(Host.runUntil(() -> "宣传海报(1/ 2)".contentEquals(title.getText())));
@@ -39,6 +46,17 @@ public class Job75to76PromoterTest {
         File poster = dir.listFiles()[0].listFiles()[0];
         assertTrue(poster.getName().endsWith("poster1.png"));
         assertTrue("the composed poster is written", Host.runUntil(() -> poster.length() >= 10));
+
+        posters.findViewById(R.id.btn_apq_save_pic).performClick();
+        ShadowContentResolver gallery = shadowOf(posters.getContentResolver()); // the phone's media store, as the app wrote to it
+        ContentValues entry = gallery.getInsertStatements().get(0).getContentValues();
+        assertEquals(poster.getAbsolutePath(), entry.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertEquals("image/jpeg", entry.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals(0, (int) gallery.getUpdateStatements().get(0).getContentValues().getAsInteger(MediaStore.MediaColumns.IS_PENDING)); // written, then published
+        assertTrue(gallery.getDeletedUris().isEmpty());
+        assertTrue(shadowOf(posters.getApplication()).getBroadcastIntents().stream().anyMatch(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())
+                && poster.getAbsolutePath().equals(i.getData().getPath())));
+        assertEquals("海报已成功保存到相册", ((TextView) Host.dialog().findViewById(android.R.id.message)).getText().toString());
 
         posters.findViewById(R.id.btn_apq_share).performClick();
         assertEquals("未安装微信，不能分享", toast());
