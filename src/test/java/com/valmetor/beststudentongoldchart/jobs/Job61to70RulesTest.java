@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.ui.dialog.ChooseAddressDialog;
 import com.valmetor.beststudentongoldchart.ui.bulletin.BulletinListActivity;
 import com.valmetor.beststudentongoldchart.ui.store.EditAddressActivity;
 import com.valmetor.beststudentongoldchart.ui.store.credits.MedalDetailActivity;
@@ -76,7 +77,7 @@ public class Job61to70RulesTest {
         type(add, R.id.et_aea_name, "赵敏");
         type(add, R.id.et_aea_phone, "13700001111");
         tap(add, R.id.tv_aea_area);
-        assertTrue(Host.runUntil(() -> Host.dialog() != null && Host.dialog().isShowing()));
+        assertTrue(Host.runUntil(() -> Host.dialog() instanceof ChooseAddressDialog && Host.dialog().isShowing()));
         Host.dialog().findViewById(R.id.btn_dca_confirm).performClick();
         type(add, R.id.et_aea_detail_address, "古墩路8号");
         tap(add, R.id.btn_aea_save);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.ui.dialog.ChooseAddressDialog;
 import com.valmetor.beststudentongoldchart.ui.store.AddressManageActivity;
 import com.valmetor.beststudentongoldchart.ui.store.EditAddressActivity;
 
@@ -58,7 +59,7 @@ public class Job65AddressTest {
         type(add, R.id.et_aea_name, "赵敏");
         type(add, R.id.et_aea_phone, "13700001111");
         tap(add, R.id.tv_aea_area);
-        assertTrue(Host.runUntil(() -> Host.dialog() != null && Host.dialog().isShowing()));
+        assertTrue(Host.runUntil(() -> Host.dialog() instanceof ChooseAddressDialog && Host.dialog().isShowing()));
         Host.dialog().findViewById(R.id.btn_dca_confirm).performClick();
         assertEquals("浙江省杭州市西湖区", ((TextView) add.findViewById(R.id.tv_aea_area)).getText().toString());
         type(add, R.id.et_aea_detail_address, "古墩路8号");
