@@ -55,7 +55,10 @@ public final class Host {
      * up to 5 s more of real time for slow background threads); returns whether it did. */
     public static boolean runUntil(BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
-            if (condition.getAsBoolean()) return true;
+            if (condition.getAsBoolean()) {
+                if (i > 0) settle();
+                return true;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep(10);
         }
@@ -64,6 +67,14 @@ public final class Host {
             sleep(50);
         }
         return condition.getAsBoolean();
+    }
+
+    /** After a wait: lets the app's threads hand on what they got (an answer the stand-in just sent) to the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 4; i++) {
+            sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Starts an activity the way the launcher or another screen does. */

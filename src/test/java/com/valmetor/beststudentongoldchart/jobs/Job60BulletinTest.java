@@ -62,10 +62,10 @@ public class Job60BulletinTest {
 
         b.findViewById(R.id.ib_abd_praise).performClick();
         assertTrue(Host.runUntil(() -> Host.backend().last("/zixun/zan") != null));
-        assertEquals("13", text(b, R.id.tv_abd_praise));
+        assertTrue(Host.runUntil(() -> "13".equals(text(b, R.id.tv_abd_praise))));
         b.findViewById(R.id.ib_abd_praise).performClick();
         assertTrue(Host.runUntil(() -> Host.backend().last("/zixun/delete_zan") != null));
-        assertEquals("12", text(b, R.id.tv_abd_praise));
+        assertTrue(Host.runUntil(() -> "12".equals(text(b, R.id.tv_abd_praise))));
         b.findViewById(R.id.ib_abd_collect).performClick();
         assertTrue(Host.runUntil(() -> Host.backend().last("/zixun/shoucang") != null));
         b.findViewById(R.id.ib_abd_collect).performClick();
