@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.EducateApplication;
+import com.valmetor.beststudentongoldchart.bean.UserInfo;
 import com.valmetor.beststudentongoldchart.ui.dialog.PicCodeDialog;
 import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 import com.valmetor.beststudentongoldchart.ui.start.LoadingActivity;
@@ -209,13 +210,14 @@ public class Job01to03StartLoginTest {
         ((EditText) next.findViewById(R.id.et_alp_phone)).setText("13912345678");
         ((EditText) next.findViewById(R.id.et_alp_code)).setText("135790");
         assertTrue(Host.runUntil(() -> EducateApplication.sApplication.getUserInfo() != null));
+        UserInfo user = EducateApplication.sApplication.getUserInfo(); // the reload that follows replaces it
         next.findViewById(R.id.btn_alp_submit).performClick();
         assertTrue(Host.runUntil(next::isFinishing));
         assertEquals("13912345678", Host.backend().last("/user/bind_phone").fields.get("phone"));
         assertEquals("135790", Host.backend().last("/user/bind_phone").fields.get("sms_code"));
         assertEquals("tk-10086", Host.backend().last("/user/bind_phone").token);
         assertEquals("13912345678", shadowOf(next).getResultIntent().getStringExtra("obj"));
-        assertEquals(1, EducateApplication.sApplication.getUserInfo().phone_sta);
+        assertEquals(1, user.phone_sta);
         assertTrue("the user info is loaded again", Host.runUntil(() -> Host.backend().last("/get_info_v20250608") != null));
     }
 

@@ -30,6 +30,7 @@ import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.Constants;
 import com.valmetor.beststudentongoldchart.app.EducateApplication;
 import com.valmetor.beststudentongoldchart.bean.ShareState;
+import com.valmetor.beststudentongoldchart.bean.UserInfo;
 import com.valmetor.beststudentongoldchart.ui.CropAvatarActivity;
 import com.valmetor.beststudentongoldchart.ui.WebActivity;
 import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
@@ -203,12 +204,13 @@ public class Job34To38SettingsTest {
         assertTrue(Host.runUntil(() -> Host.backend().last("/api/v202012/tourist/send_sms_code") != null));
         assertEquals("k7m2", Host.backend().last("/api/v202012/tourist/send_sms_code").fields.get("checkcode"));
         ((EditText) bind.findViewById(R.id.et_alp_code)).setText("246810");
+        UserInfo user = EducateApplication.sApplication.getUserInfo(); // the reload that follows replaces it
         bind.findViewById(R.id.btn_alp_submit).performClick();
         assertTrue(Host.runUntil(bind::isFinishing));
         assertEquals("246810", Host.backend().last("/api/v1/user/bind_phone").fields.get("sms_code"));
         shadowOf(s).callOnActivityResult(112, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
         assertEquals("139****6666", text(s, R.id.tv_set_bind_phone_info));
-        assertEquals("13955556666", EducateApplication.sApplication.getUserInfo().phone);
+        assertEquals("13955556666", user.phone);
     }
 
     @Test
