@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.supervodplayer.SuperPlayerView;
+import com.valmetor.beststudentongoldchart.ui.face.FaceInitActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.OrganizationCourse1Activity;
 import com.valmetor.beststudentongoldchart.ui.schedule.BuyDemoClassActivity;
 
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The rules jobs 14-19 rest on: purchase locks, the activation code's input check and sta branch, pay only when paid. */
+/** The rules jobs 14-19 rest on: purchase locks, the activation code's input check and sta branch, pay only when paid, the face licence. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class Job14To19RulesTest {
@@ -87,5 +90,16 @@ public class Job14To19RulesTest {
         assertTrue(buy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(buy).getResultCode());
         assertFalse(BuyDemoClassActivity.isPaySuccess);
+    }
+
+    @Test
+    public void faceCaptureStaysBlockedWhileTheLicenceIsRefused() {
+        FaceInitActivity init = Host.start(FaceInitActivity.class, new Intent().putExtra("id", "1213"));
+        Host.run(300);
+        assertEquals("初始化失败 = -1, no license", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) init.findViewById(R.id.is_check_box)).setChecked(true);
+        init.findViewById(R.id.but_start_gather).performClick();
+        assertEquals("初始化中，请稍候...", ShadowToast.getTextOfLatestToast());
+        assertNull(Host.follow(init));
     }
 }

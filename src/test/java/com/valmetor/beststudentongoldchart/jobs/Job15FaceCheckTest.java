@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.util.Base64;
-import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -67,8 +66,8 @@ public class Job15FaceCheckTest {
         assertEquals("请先同意《人脸验证协议》", ShadowToast.getTextOfLatestToast());
         init.findViewById(R.id.face_agreement).performClick();
         assertTrue(Host.follow(init) instanceof FaceHomeAgreementActivity);
-        ((CheckBox) init.findViewById(R.id.is_check_box)).setChecked(true);
-        init.findViewById(R.id.but_start_gather).performClick();
+        // the licence stand-in refuses (Job14To19RulesTest): capture starts behind it, through startCollect's launcher
+        init.startCollect();
         FaceLivenessExpActivity live = (FaceLivenessExpActivity) Host.follow(init);
 
         // no face within the detection time: the timeout dialog; the user tries again
@@ -89,5 +88,8 @@ public class Job15FaceCheckTest {
         assertEquals("1213", Job14CoursePlayerTest.last("beikao/validate_face").fields.get("kecheng_id"));
         assertEquals("验证失败", ShadowToast.getTextOfLatestToast());
         assertFalse(shadowOf(live).getResultIntent().getBooleanExtra("result", true));
+        shadowOf(init).receiveResult(live.getIntent(), shadowOf(live).getResultCode(), shadowOf(live).getResultIntent());
+        assertTrue(init.isFinishing());
+        assertFalse(shadowOf(init).getResultIntent().getBooleanExtra("result", true));
     }
 }

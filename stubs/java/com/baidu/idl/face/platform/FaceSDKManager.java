@@ -1,10 +1,9 @@
 // Stand-in for the Baidu face SDK's com.baidu.idl.face.platform.FaceSDKManager. Face liveness is an
-// outside service: there is no license check or face model here. initialize only checks that a
-// license id was given, so the app's screens can run; nothing here ever verifies a face.
+// outside service: there is no license or face model here. initialize always refuses the license
+// (initFailure), whatever id is given; nothing here ever verifies a face.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.baidu.idl.face.platform.listener.IInitCallback;
 
@@ -17,11 +16,7 @@ public class FaceSDKManager {
     }
 
     public void initialize(Context context, String licenseId, String licenseFile, IInitCallback callback) {
-        if (TextUtils.isEmpty(licenseId) || TextUtils.isEmpty(licenseFile)) {
-            callback.initFailure(-1, "no license");
-        } else {
-            callback.initSuccess();
-        }
+        callback.initFailure(-1, "no license");
     }
 
     public synchronized FaceConfig getFaceConfig() {
