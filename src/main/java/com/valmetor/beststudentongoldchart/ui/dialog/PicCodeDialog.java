@@ -3,21 +3,19 @@ package com.valmetor.beststudentongoldchart.ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
-import android.text.TextUtils;
 import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.peltalia.base.core.utils.ToastUtil;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.Constants;
 
 /**
  * Image captcha asked before an SMS code is sent to phone. The image comes from
  * Constants.SEND_PIC_CODE for that phone (tap it for a new one); the typed code goes to the
- * listener, which sends it as "checkcode" and dismisses the dialog. An empty code is refused here.
+ * listener, which checks it, sends it as "checkcode" and dismisses the dialog.
  */
 public class PicCodeDialog extends Dialog {
     private final String phone;
@@ -57,10 +55,6 @@ public class PicCodeDialog extends Dialog {
 
     private void confirm() {
         String code = etCode.getText().toString().trim();
-        if (TextUtils.isEmpty(code)) {
-            ToastUtil.show(getContext(), getContext().getString(R.string.pic_code_hint));
-            return;
-        }
         if (onClickListener != null) onClickListener.onConfirm(code);
     }
 
