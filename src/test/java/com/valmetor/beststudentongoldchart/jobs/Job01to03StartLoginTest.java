@@ -109,6 +109,18 @@ public class Job01to03StartLoginTest {
     }
 
     @Test
+    public void job01AdAnswerSta10StopsTheStartWithTheIntegrityDialog() {
+        Host.backend().answer("/api/v1/index/get_kaiping_ad", "{\"sta\":-10,\"msg\":\"\",\"data\":null}");
+        PreferencesUtil.getInstance().setPrivacyAgreed();
+        PreferencesUtil.getInstance().setFirstOpen(false);
+        LoadingActivity loading = Host.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue(Host.runUntil(() -> Host.dialog() != null && Host.dialog().isShowing()));
+        assertTrue(Host.texts(Host.dialog().getWindow().getDecorView()).contains("校验失败，请前往商城下载正版安装包"));
+        Host.run(5000);
+        assertNull(Host.follow(loading));
+    }
+
+    @Test
     public void job02VisitorLogin() {
         LoginActivity login = Host.launch(null, LoginActivity.class);
         assertTrue(Host.texts(login.getWindow().getDecorView()).containsAll(List.of("手机号登录", "游客登录", "微信登录")));
