@@ -25,6 +25,7 @@ import com.valmetor.beststudentongoldchart.ui.promoter.PromoteQRCodesActivity;
 import com.valmetor.beststudentongoldchart.ui.schedule.SuperVideoClassDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.schedule.SuperVideoCourseDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.start.LoginActivity;
+import com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.update2512.ExpertListActivity;
 import com.peltalia.base.core.utils.ToastUtil;
 import com.peltalia.common.base.BaseActivity;
@@ -177,8 +178,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                         MaterialLibraryListActivity.shareState = ShareState.SUCCESS;
                     }else if (baseResp.transaction.equals(CEOCourseActivity.transaction)) {
                         CEOCourseActivity.shareState = ShareState.SUCCESS;
-                    } else if (baseResp.transaction.equals(com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity.getTransaction())) {
-                        com.valmetor.beststudentongoldchart.ui.talk.ArticleDetailActivity.setShareState(ShareState.SUCCESS);
+                    } else if (baseResp.transaction.equals(ArticleDetailActivity.getTransaction())) {
+                        ArticleDetailActivity.setShareState(ShareState.SUCCESS);
                     } else {
                         finish();
                         return;
