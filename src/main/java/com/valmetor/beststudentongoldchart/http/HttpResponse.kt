@@ -264,31 +264,35 @@ open class HttpResponse<out T> @JvmOverloads constructor(context: Context) :
     open fun needLoading(): Boolean {
         return true
     }
-}
 
-private const val ERROR_EXCEPTION = -1000
-private const val ERROR_NO_NETWORK = -1001
+    companion object {
+        private const val ERROR_EXCEPTION = -1000
+        private const val ERROR_NO_NETWORK = -1001
 
-/**
- * 出现错误，请前往商城下载正版安装包
- *
- * @param context Context
- */
-fun showErrorAppAlertDialog(context: Context?) {
-    context ?: return
-    ThreadUtils.runOnUiThread {
-        MMAlertDialog.showDialog(
-            context,
-            "提示",
-            "校验失败，请前往商城下载正版安装包",
-            null,
-            "好的",
-            false,
-            { dialog, _ -> dialog.dismiss() }
-        ) { dialog, _ ->
-            dialog.dismiss()
-            // Confirming ends the whole process, not just the current screen.
-            System.exit(0)
+        /**
+         * 出现错误，请前往商城下载正版安装包
+         *
+         * @param context Context
+         */
+        @JvmStatic
+        fun showErrorAppAlertDialog(context: Context?) {
+            context ?: return
+            ThreadUtils.runOnUiThread {
+                MMAlertDialog.showDialog(
+                    context,
+                    "提示",
+                    "校验失败，请前往商城下载正版安装包",
+                    null,
+                    "好的",
+                    false,
+                    { dialog, _ -> dialog.dismiss() }
+                ) { dialog, _ ->
+                    dialog.dismiss()
+                    // Confirming ends the whole process, not just the current screen.
+                    System.exit(0)
+                }
+            }
         }
+
     }
 }

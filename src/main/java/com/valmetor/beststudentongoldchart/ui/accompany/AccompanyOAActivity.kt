@@ -84,7 +84,7 @@ class AccompanyOAActivity : BaseKotlinActivity<ActivityAccompanyOaBinding>() {
      * the current changBanFromType and route the result through putData.
      */
     private fun getData() = if (quanxian == 3) {
-        service.getChangBanTotal1(changBanFromType).subscribe(object : HttpResponse<ChangBanTotal?>(this) {
+        service.getChangBanTotal1(changBanFromType).subscribe(object : HttpResponse<ChangBanTotal?>(this@AccompanyOAActivity) {
             override fun onSuccess(data: ChangBanTotal?) {
                 putData(data)
             }
@@ -94,7 +94,7 @@ class AccompanyOAActivity : BaseKotlinActivity<ActivityAccompanyOaBinding>() {
             }
         })
     } else {
-        service.getChangBanTotal(changBanFromType).subscribe(object : HttpResponse<ChangBanTotal?>(this) {
+        service.getChangBanTotal(changBanFromType).subscribe(object : HttpResponse<ChangBanTotal?>(this@AccompanyOAActivity) {
             override fun onSuccess(data: ChangBanTotal?) {
                 putData(data)
             }

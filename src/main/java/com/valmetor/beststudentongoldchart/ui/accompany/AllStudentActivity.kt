@@ -99,7 +99,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
         if (isRefresh) page = 1
         else page++
 
-        service.getAllStudentList(page, filter, changBanFromType).subscribe(object : HttpResponse<StudentList>(this) {
+        service.getAllStudentList(page, filter, changBanFromType).subscribe(object : HttpResponse<StudentList>(this@AllStudentActivity) {
             override fun onSuccess(data: StudentList?) {
                 data?.run {
                     putResultList(list)

@@ -87,7 +87,7 @@ class EarningListActivity : BaseKotlinActivity<ActivityEarningListBinding>() {
         if (isRefresh) page = 1
         else page++
         service.getIncomeList(page, binding.cbAelOnlyProfit.isChecked, changBanFromType)
-            .subscribe(object : HttpResponse<IncomeListData?>(this) {
+            .subscribe(object : HttpResponse<IncomeListData?>(this@EarningListActivity) {
                 override fun onSuccess(t: IncomeListData?) {
                     t?.let {
                         putResultList(it.list)

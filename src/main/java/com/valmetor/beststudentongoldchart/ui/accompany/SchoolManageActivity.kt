@@ -78,7 +78,7 @@ class SchoolManageActivity: BaseKotlinActivity<ActivitySchoolManageBinding>() {
         } else {
             service.getStudentList(userId!!, changBanFromType)
         }
-        observable.subscribe(object : HttpResponse<SchoolDataList?>(this) {
+        observable.subscribe(object : HttpResponse<SchoolDataList?>(this@SchoolManageActivity) {
             override fun onSuccess(t: SchoolDataList?) {
                 t?.list?.let {
                     binding.includeAsm.ssrlRecycler.refreshComplete()

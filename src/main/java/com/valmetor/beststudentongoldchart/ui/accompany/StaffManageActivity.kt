@@ -100,7 +100,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
     override fun onRefreshData(isRefresh: Boolean) {
 
         service.getStaffList(changBanFromType).subscribe(object :
-            com.valmetor.beststudentongoldchart.http.HttpResponse<List<Staff>>(this) {
+            com.valmetor.beststudentongoldchart.http.HttpResponse<List<Staff>>(this@StaffManageActivity) {
             override fun onSuccess(data: List<Staff>?) {
                 // On a null body the refresh header is never completed, so the spinner stays until
                 // the next refresh or a failure.

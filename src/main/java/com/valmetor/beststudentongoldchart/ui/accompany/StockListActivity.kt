@@ -99,7 +99,7 @@ class StockListActivity : BaseKotlinActivity<ActivityStockListBinding>() {
                 page++
             }
             service.getStockList(page,changBanFromType).subscribe(object :
-                com.valmetor.beststudentongoldchart.http.HttpResponse<StockListData>(this) {
+                com.valmetor.beststudentongoldchart.http.HttpResponse<StockListData>(this@StockListActivity) {
                 override fun onSuccess(data: StockListData?) {
                     if (data != null) {
                         putResultList(data.list)

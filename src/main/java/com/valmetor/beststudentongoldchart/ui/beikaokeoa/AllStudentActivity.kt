@@ -106,7 +106,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
             page++
         }
 
-        service.getAllStudentList(page, filter).subscribe(object : HttpResponse<StudentList>(this) {
+        service.getAllStudentList(page, filter).subscribe(object : HttpResponse<StudentList>(this@AllStudentActivity) {
             override fun onSuccess(data: StudentList?) {
                 data?.let {
                     putResultList(it.list)

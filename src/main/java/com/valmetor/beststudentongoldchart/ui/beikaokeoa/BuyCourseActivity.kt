@@ -159,7 +159,7 @@ class BuyCourseActivity : BaseKotlinActivity<ActivityBuyCourseBeikaoOaBinding>()
         BeikaoOAService
             .getInstance()
             .getQRCode(payType, Integer.parseInt(courseNum!!))
-            .subscribe(object : HttpResponse<QRCode?>(this){
+            .subscribe(object : HttpResponse<QRCode?>(this@BuyCourseActivity){
                 override fun onSuccess(data: QRCode?) {
                     data?.let {
                         // Which share info is stored follows payType at response time, not at

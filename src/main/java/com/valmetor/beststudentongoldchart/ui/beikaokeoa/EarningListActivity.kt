@@ -95,7 +95,7 @@ class EarningListActivity : BaseKotlinActivity<ActivityEarningListBeikaoBinding>
         // at that moment.
         val onlyFh = binding.cbAelOnlyProfit.isChecked
         service.getIncomeList(page, onlyFh).subscribe(object :
-            HttpResponse<IncomeListData>(this) {
+            HttpResponse<IncomeListData>(this@EarningListActivity) {
             override fun onSuccess(data: IncomeListData?) {
                 // A null body leaves both the list and the totals as they were.
                 data?.let {

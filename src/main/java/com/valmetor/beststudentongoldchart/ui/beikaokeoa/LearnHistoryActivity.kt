@@ -102,7 +102,7 @@ class LearnHistoryActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() 
         // The shared filter object is sent with every page, so paging keeps the last applied
         // filter.
         service.getStudentList(page, false, filter).subscribe(object :
-            HttpResponse<StudentList>(this) {
+            HttpResponse<StudentList>(this@LearnHistoryActivity) {
             override fun onSuccess(data: StudentList?) {
                 data?.let {
                     putResultList(it.list)

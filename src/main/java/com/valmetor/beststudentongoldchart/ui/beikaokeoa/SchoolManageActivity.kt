@@ -77,7 +77,7 @@ class SchoolManageActivity : BaseKotlinActivity<ActivitySchoolManageBeikaoBindin
         // With a userId extra this lists that user's students; without one it falls back to the
         // caller's own school data, so the same screen serves both levels.
         val request = userId?.let { service.getStudentList(it) } ?: service.getSchoolData()
-        request.subscribe(object : HttpResponse<SchoolDataList>(this) {
+        request.subscribe(object : HttpResponse<SchoolDataList>(this@SchoolManageActivity) {
             override fun onSuccess(data: SchoolDataList?) {
                 // A null list leaves the refresh header spinning, because refreshComplete runs
                 // only inside this block; erji is still applied below.

@@ -86,7 +86,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
      * isRefresh is ignored because load-more is off; every call reloads the whole staff list.
      */
     override fun onRefreshData(isRefresh: Boolean) {
-        service.getStaffList().subscribe(object : HttpResponse<List<Staff>>(this) {
+        service.getStaffList().subscribe(object : HttpResponse<List<Staff>>(this@StaffManageActivity) {
             override fun onSuccess(data: List<Staff>?) {
                 // refreshComplete sits inside the null check, so a null body leaves the
                 // pull-to-refresh header showing.

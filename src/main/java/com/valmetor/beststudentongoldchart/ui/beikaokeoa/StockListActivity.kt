@@ -77,7 +77,7 @@ class StockListActivity : BaseKotlinActivity<ActivityStockListBeikaoBinding>() {
         } else {
             page++
         }
-        val o = object : HttpResponse<StockListData?>(this) {
+        val o = object : HttpResponse<StockListData?>(this@StockListActivity) {
             override fun onSuccess(data: StockListData?) {
                 // A null body changes nothing on screen; the stock counters update only together
                 // with the list.

@@ -111,7 +111,7 @@ class StudentManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>()
         } else {
             page++
         }
-        val o = object : HttpResponse<StudentList?>(this) {
+        val o = object : HttpResponse<StudentList?>(this@StudentManageActivity) {
             override fun onSuccess(data: StudentList?) {
                 data?.let {putResultList(data.list) }
             }

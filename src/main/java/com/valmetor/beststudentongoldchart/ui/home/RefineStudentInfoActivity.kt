@@ -175,7 +175,7 @@ class RefineStudentInfoActivity : BaseKotlinActivity<ActivityRefineStudentInfoBi
                 shi!!,
                 Utils.getText(binding.tvArsiGrade)
             )
-            .subscribe(object : HttpResponse<Any>(this) {
+            .subscribe(object : HttpResponse<Any>(this@RefineStudentInfoActivity) {
                 override fun onSuccess(data: Any?) {
                     finish()
                 }

@@ -202,7 +202,7 @@ class CooperationConsultationActivity : BaseKotlinActivity<ActivityCooperationCo
             Utils.getText(binding.etAccName),
             Utils.getText(binding.etAccPhone),
             sheng!!, shi!!, qu ?: ""
-        ).subscribe(object : HttpResponse<Any>(this) {
+        ).subscribe(object : HttpResponse<Any>(this@CooperationConsultationActivity) {
             override fun onSuccess(data: Any?) {
                 // On success the overlay is shown; it stays hidden at start and on failure.
                 binding.llAccSubmitSuccess.visibility = View.VISIBLE

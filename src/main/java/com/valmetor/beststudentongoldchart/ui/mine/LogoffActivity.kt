@@ -69,7 +69,7 @@ class LogoffActivity : BaseKotlinActivity<ActivityLogoffBinding>() {
      */
     private fun logoff() {
         val userInfoService = UserInfoService()
-        userInfoService.logoff(object : HttpResponse<Any>(this) {
+        userInfoService.logoff(object : HttpResponse<Any>(this@LogoffActivity) {
             override fun onSuccess(data: Any?) {
                 logout()
             }

@@ -69,7 +69,7 @@ class ExpertDetailActivity : BaseKotlinActivity<ActivityExpertDetailBinding>() {
 
     private fun callMe() {
         UserInfoService.getInstance().getClientInfo()
-                .subscribe(object : HttpResponse<ClientInfo>(this) {
+                .subscribe(object : HttpResponse<ClientInfo>(this@ExpertDetailActivity) {
                     override fun onSuccess(data: ClientInfo?) {
                         if (data != null) OrganizationDetailChatDialog.openClientDialog(context, data.wx, data.wx_pic)
                     }
@@ -105,7 +105,7 @@ class ExpertDetailActivity : BaseKotlinActivity<ActivityExpertDetailBinding>() {
     private fun getDetail() {
         if (item != null)
             FindService.instance.getExpertDetail(item!!.id)
-                    .subscribe(object : HttpResponse<ExpertDetail>(this) {
+                    .subscribe(object : HttpResponse<ExpertDetail>(this@ExpertDetailActivity) {
                         override fun onSuccess(data: ExpertDetail?) {
                             // A response with no detail leaves the page as it was.
                             data?.detail?.let { putData(it) }

@@ -98,7 +98,7 @@ class LearningPlanActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindi
 
     private fun deleteLearningPlan(plan: Schedule) {
         // Calling addLearningPlan with false is the request that removes the plan.
-        service.addLearningPlan(plan.id, false).subscribe(object : HttpResponse<Any>(this){
+        service.addLearningPlan(plan.id, false).subscribe(object : HttpResponse<Any>(this@LearningPlanActivity){
             override fun onSuccess(data: Any?) {
                 // Reloads from page 1 after a delete, which drops any later pages already loaded.
                 onRefreshData(true)

@@ -133,7 +133,7 @@ class ScheduleHomeworkActivity : BaseKotlinActivity<ActivityScheduleHomeworkBind
     }
 
     override fun onRefreshData(isRefresh: Boolean) {
-        service.getHomeworkDetail(schedule.id).subscribe(object: HttpResponse<ScheduleHomework>(this){
+        service.getHomeworkDetail(schedule.id).subscribe(object: HttpResponse<ScheduleHomework>(this@ScheduleHomeworkActivity){
             override fun onSuccess(data: ScheduleHomework?) {
                 // A null result leaves the current screen as it is.
                 data?.let { putData(it) }

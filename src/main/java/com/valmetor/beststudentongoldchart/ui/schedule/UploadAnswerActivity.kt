@@ -126,7 +126,7 @@ class UploadAnswerActivity : BaseKotlinActivity<ActivityUploadAnswerBinding>() {
             builder.append(it.key)
         }
         HomepageService.getInstance().submitHomeworkAnswer(builder.toString(), zhengshikeId)
-            .subscribe(object : HttpResponse<Any>(this) {
+            .subscribe(object : HttpResponse<Any>(this@UploadAnswerActivity) {
                 override fun onSuccess(data: Any?) {
                     // RESULT_OK is reported only after the server accepts the answer; on failure
                     // the screen stays open with its list intact.

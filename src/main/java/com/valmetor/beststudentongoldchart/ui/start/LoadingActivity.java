@@ -192,7 +192,7 @@ public class LoadingActivity extends BaseActivity {
                 HttpResponse.LoadingAdverResponse response = JsonPraise.optObj(body, HttpResponse.LoadingAdverResponse.class);
                 // A sta of -10 shows the app error dialog and does not navigate on.
                 if(response != null && response.sta == -10) {
-                    com.valmetor.beststudentongoldchart.http.HttpResponseKt.showErrorAppAlertDialog(this);
+                    com.valmetor.beststudentongoldchart.http.HttpResponse.showErrorAppAlertDialog(this);
                     return;
                 }
                 if(status != 1 || response == null || response.data == null || TextUtils.isEmpty(response.data.sta)) {

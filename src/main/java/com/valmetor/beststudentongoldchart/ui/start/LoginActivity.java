@@ -311,7 +311,7 @@ public class LoginActivity extends CommonAppCompatActivity implements HttpUtil.H
                 HttpResponse.LoginResponse loginResponse = JsonPraise.optObj(jsonStr, HttpResponse.LoginResponse.class);
                 // sta -10 shows an app-wide error dialog and stops; nothing is stored.
                 if (loginResponse != null && loginResponse.sta == -10) {
-                    com.valmetor.beststudentongoldchart.http.HttpResponseKt.showErrorAppAlertDialog(this);
+                    com.valmetor.beststudentongoldchart.http.HttpResponse.showErrorAppAlertDialog(this);
                     return;
                 }
                 if (status == 1 && loginResponse != null && loginResponse.data != null) {

@@ -175,7 +175,7 @@ class ArticleCommentDetailActivity :
      * page and not to the activity's current page value.
      */
     inner class ArticleCommentListResponse(val page: Int) :
-        HttpResponse<CommentList?>(this) {
+        HttpResponse<CommentList?>(this@ArticleCommentDetailActivity) {
 
         override fun onSuccess(data: CommentList?) {
             if (data != null && data.list != null) {
@@ -228,7 +228,7 @@ class ArticleCommentDetailActivity :
     private fun praise() {
         comment?.let {
             if (!it.zantongle) {
-                service.praiseComment(commentId, object : HttpResponse<Any?>(this) {
+                service.praiseComment(commentId, object : HttpResponse<Any?>(this@ArticleCommentDetailActivity) {
                     override fun onSuccess(data: Any?) {
                         it.zantongle = true
                         it.zt_num += 1
@@ -281,7 +281,7 @@ class ArticleCommentDetailActivity :
         if (content != null) {
             // The reply always goes under this page's comment id, whatever id the popup reports.
             // After a send, the list reloads from page 1.
-            service.addArticleComments(comment!!.tiezi_id, content, this.commentId, object : HttpResponse<Any?>(this) {
+            service.addArticleComments(comment!!.tiezi_id, content, this.commentId, object : HttpResponse<Any?>(this@ArticleCommentDetailActivity) {
                 override fun onSuccess(data: Any?) {
                     onRefreshData(true)
                 }

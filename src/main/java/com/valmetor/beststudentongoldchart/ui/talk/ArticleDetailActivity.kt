@@ -188,7 +188,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
         // Shadows the field so the non-null value is captured for the request even if the field
         // changes later.
         val objId = objId ?: return
-        service.sharedArticle(objId, object : HttpResponse<Any?>(this) {
+        service.sharedArticle(objId, object : HttpResponse<Any?>(this@ArticleDetailActivity) {
             override fun onSuccess(data: Any?) {
                 // Also reset on success, since the share may be reported from a resume while this
                 // request is still running.
@@ -282,7 +282,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
 
     private fun getDetail() {
         val objId = objId ?: return
-        service.getArticleDetail(objId, object : HttpResponse<Talk?>(this) {
+        service.getArticleDetail(objId, object : HttpResponse<Talk?>(this@ArticleDetailActivity) {
             override fun onSuccess(data: Talk?) {
                 obj = data
                 putData()
@@ -295,7 +295,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
         // Only sends a request when not already followed; the button stays visible until the
         // detail is reloaded.
         if (!obj.guanzhule) {
-            service.addFocusUser(obj.user_id, object : HttpResponse<Any?>(this) {})
+            service.addFocusUser(obj.user_id, object : HttpResponse<Any?>(this@ArticleDetailActivity) {})
         }
     }
 
@@ -304,7 +304,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
         // Throws if obj is null; callers only reach this after checking binding.obj, which putData
         // sets from obj.
         if (obj?.zantongle!!.not()) {
-            service.praiseArticle(objId, object : HttpResponse<Any?>(this) {
+            service.praiseArticle(objId, object : HttpResponse<Any?>(this@ArticleDetailActivity) {
                 override fun onSuccess(data: Any?) {
                     // Updated locally after success instead of refetching, so the button switches
                     // to the praised text at once.
@@ -333,7 +333,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
 
     private fun comment(title: String, pid: String) {
         val objId = objId ?: return
-        service.addArticleComments(objId, title, pid, object : HttpResponse<Any?>(this) {
+        service.addArticleComments(objId, title, pid, object : HttpResponse<Any?>(this@ArticleDetailActivity) {
             override fun onSuccess(data: Any?) {
                 // After posting, the list is reloaded from page 1 so the new comment appears.
                 page = 1

@@ -254,7 +254,7 @@ class PublishTalkActivity : BaseKotlinActivity<ActivityPublishArticleBinding>() 
     private fun submit() {
 
         articleService.publishArticle(Utils.getText(binding.etApaContent), getImageUrls())
-            .subscribe(object : HttpResponse<Any?>(this) {
+            .subscribe(object : HttpResponse<Any?>(this@PublishTalkActivity) {
                 // The blocking ProgressDialog opened in startSubmit already covers the request, so
                 // the response handler shows no loading view of its own.
                 override fun needLoading(): Boolean {

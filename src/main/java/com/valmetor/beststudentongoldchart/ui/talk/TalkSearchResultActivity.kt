@@ -112,7 +112,7 @@ class TalkSearchResultActivity : BaseKotlinActivity<ActivityListRightBtn2Binding
      */
     private fun sharedArticle() {
         sharedTalkId?.also {
-            ArticleService.getInstance().sharedArticle(it, object : HttpResponse<Any>(this){
+            ArticleService.getInstance().sharedArticle(it, object : HttpResponse<Any>(this@TalkSearchResultActivity){
                 override fun onSuccess(data: Any?) {
                     sharedTalkId = null
                     shareState = ShareState.NORMAL

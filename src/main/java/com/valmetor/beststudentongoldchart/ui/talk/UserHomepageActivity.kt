@@ -152,7 +152,7 @@ class UserHomepageActivity : BaseKotlinActivity<ActivityUserHomepageBinding>() {
     }
 
     private fun getUserInfo() {
-        userInfoService.getUserInfo(userId, object : HttpResponse<UserInfoResult>(this) {
+        userInfoService.getUserInfo(userId, object : HttpResponse<UserInfoResult>(this@UserHomepageActivity) {
             override fun onSuccess(data: UserInfoResult?) {
                 if (data != null) {
                     val infoTmp = data.user_info
@@ -195,7 +195,7 @@ class UserHomepageActivity : BaseKotlinActivity<ActivityUserHomepageBinding>() {
             // onSuccess, so a failed request leaves both the flag and the count untouched.
             if (info.guanzhule) {
                 // 取消关注
-                talkService.cancelFocusUser(userId, object : HttpResponse<Any>(this) {
+                talkService.cancelFocusUser(userId, object : HttpResponse<Any>(this@UserHomepageActivity) {
                     override fun onSuccess(data: Any?) {
                         // 更新 数据
                         info.guanzhule = false
@@ -210,7 +210,7 @@ class UserHomepageActivity : BaseKotlinActivity<ActivityUserHomepageBinding>() {
                 })
             } else {
                 // 添加关注
-                talkService.addFocusUser(userId, object : HttpResponse<Any>(this) {
+                talkService.addFocusUser(userId, object : HttpResponse<Any>(this@UserHomepageActivity) {
                     override fun onSuccess(data: Any?) {
                         // 更新 数据
                         info.guanzhule = true
@@ -376,7 +376,7 @@ class UserHomepageActivity : BaseKotlinActivity<ActivityUserHomepageBinding>() {
     private fun updateBackgroundImage(key: String) {
         uploadService.updateBackgroundImage(
             key, object : HttpResponse<Any>(
-                this
+                this@UserHomepageActivity
             ) {
                 override fun onSuccess(data: Any?) {
                     // The loading dialog is closed on both success and failure, so it does not

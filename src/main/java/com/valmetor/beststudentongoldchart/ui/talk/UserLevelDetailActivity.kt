@@ -56,7 +56,7 @@ class UserLevelDetailActivity : BaseKotlinActivity<ActivityUserLevelDetailBindin
     }
 
     private fun getLevelDetail() {
-        userInfoService.getLevelDetail(object:HttpResponse<UserInfoResult>(this) {
+        userInfoService.getLevelDetail(object:HttpResponse<UserInfoResult>(this@UserLevelDetailActivity) {
             override fun onSuccess(data: UserInfoResult?) {
                 data?.let{
                      userInfo=it.user_info

@@ -144,7 +144,7 @@ class ExpertListActivity : BaseKotlinActivity<ActivityExpertAdvisorBinding>() {
             page++
         }
 
-        service.getExpertList().subscribe(object : HttpResponse<ExpertList>(this) {
+        service.getExpertList().subscribe(object : HttpResponse<ExpertList>(this@ExpertListActivity) {
             override fun onSuccess(data: ExpertList?) {
                 binding.includeExpert.ssrlRecycler.refreshComplete()
                 data?.let { putData(it) }

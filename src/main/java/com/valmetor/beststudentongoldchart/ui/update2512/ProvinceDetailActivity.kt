@@ -41,7 +41,7 @@ class ProvinceDetailActivity:BaseKotlinActivity<ActivityListRightBtn2Binding>() 
     override fun onRefreshData(isRefresh: Boolean) {
         // An empty provinceId is still sent when the "id" extra is missing.
         service.getProvinceCourseList(provinceId).subscribe(object:
-            HttpResponse<GaoKaoHomepage>(this) {
+            HttpResponse<GaoKaoHomepage>(this@ProvinceDetailActivity) {
             override fun onSuccess(data: GaoKaoHomepage?) {
                 binding.includeAlrb.ssrlRecycler.refreshComplete()
                 data?.let {

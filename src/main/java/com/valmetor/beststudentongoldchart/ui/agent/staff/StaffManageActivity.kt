@@ -125,7 +125,7 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
      * whole list.
      */
     override fun onRefreshData(isRefresh: Boolean) {
-        staffService.getStaffList().subscribe(object : HttpResponse<List<Staff>>(this) {
+        staffService.getStaffList().subscribe(object : HttpResponse<List<Staff>>(this@StaffManageActivity) {
             override fun onSuccess(data: List<Staff>?) {
                 // If the data is null, refreshComplete is never called here and the
                 // pull-to-refresh header keeps spinning.
