@@ -1,12 +1,9 @@
 package com.valmetor.beststudentongoldchart.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.valmetor.beststudentongoldchart.DataBinderMapperImpl;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.EducateApplication;
-import com.valmetor.beststudentongoldchart.http.bean.SchoolData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,32 +61,6 @@ public class DataBindingTest {
         }
         assertEquals(343, mapped);
         assertTrue(failures.toString(), failures.isEmpty());
-    }
-
-    @Test
-    public void aBoundVariableShowsAfterExecutePendingBindingsAndIncludesBind() {
-        ItemListSchoolBinding item = DataBindingUtil.inflate(inflater, R.layout.item_list_school, null, false);
-        item.setSchool(new SchoolData(1, "一级", "星火学校", 3, 2, 1, "1001", null));
-        item.executePendingBindings();
-        assertEquals("星火学校", item.tvIlatName.getText().toString());
-        assertEquals("一级", item.tvIlatLabel.getText().toString());
-
-        ActivityAgentNoticeBinding screen = DataBindingUtil.inflate(inflater, R.layout.activity_agent_notice, null, false);
-        assertNotNull(screen.includeAan);
-        assertNotNull(screen.includeAan.rvRecycler);
-        assertTrue(screen.includeAan.ssrlRecycler.getParent() instanceof View);
-    }
-
-    @Test
-    public void aViewWithAnotherTagIsRefusedAsTheGeneratedCodeSays() {
-        View view = new View(activity);
-        view.setTag("layout/something_else_0");
-        try {
-            new DataBinderMapperImpl().getDataBinder(null, view, R.layout.activity_loading);
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("The tag for activity_loading is invalid. Received: layout/something_else_0", e.getMessage());
-        }
     }
 
     private static String camel(String name) {

@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /** Steps the agent back-office tests (jobs 41-50) share: the agent's user info and the way to the agent centre. */
-final class Agent {
+final class Agent extends Steps {
     /** The user info of a promoter (tuiguang_info=1 shows the 代理中心 row); extra fields go in {@code more}. */
     static String user(String more) {
         return "{\"sta\":1,\"msg\":\"\",\"data\":{\"user_info\":{\"id\":\"1001\",\"name\":\"王老师\",\"zhiwei_name\":\"区域代理\","
@@ -64,44 +63,11 @@ final class Agent {
         return center;
     }
 
-    /** Clicks the view and starts the screen the app asked for. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Activity from, View view) {
-        view.performClick();
-        Host.run(300);
-        Activity next = Host.follow(from);
-        Host.run(1500);
-        return (T) next;
-    }
-
-    static <T extends Activity> T open(Activity from, int viewId) {
-        return open(from, from.findViewById(viewId));
-    }
-
-    /** Texts on the screen. */
-    static List<String> texts(Activity a) {
-        return Host.texts(a.getWindow().getDecorView());
-    }
-
     /** The newest shown dialog of the type. */
     static <T extends Dialog> T dialog(Class<T> type) {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) if (type.isInstance(shown.get(i))) return type.cast(shown.get(i));
         return null;
-    }
-
-    /** Scrolls the list to its last row, as a user's fling does, and lets the app load what that asks for. */
-    static void scrollToEnd(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Host.run(1500);
-    }
-
-    /** The view holder's root of the adapter position (after a layout pass). */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     static Intent nextStarted(Activity from) {

@@ -26,7 +26,7 @@ import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 
 /** Steps a user takes in the course screens of jobs 20-27 (a returning user, taps on list rows). */
-final class CourseScreens {
+final class CourseScreens extends Steps {
     static final String USER_ID = "10086";
 
     private CourseScreens() {
@@ -96,11 +96,11 @@ final class CourseScreens {
         return intent;
     }
 
-    /** Taps a quick button (or another view) of Home and returns the screen it opened. */
+    /** Taps a quick button (or another view) of Home and returns the screen it opened, which must be of the given type. */
     static <T extends Activity> T open(Activity from, int viewId, Class<T> type) {
-        Host.run(1100); // past the buttons' global debouncing
-        from.findViewById(viewId).performClick();
-        return next(from, type);
+        Activity next = open(from, viewId);
+        assertTrue("started " + next, type.isInstance(next));
+        return type.cast(next);
     }
 
     /** Taps item {@code child} in the nested grid (rv_ilhac_children) of row {@code row}. */

@@ -42,7 +42,7 @@ public class Job28to31SignInMessagesCooperationTest {
     @Test public void job28_signInShowsCardSharesToWechatAndSignsIn() {
         HomeActivity home = openApp();
         openMine(home);
-        SignInActivity signIn = (SignInActivity) tapAndFollow(home, R.id.tv_fm_sign_in);
+        SignInActivity signIn = (SignInActivity) open(home, R.id.tv_fm_sign_in);
         assertNotNull(Host.backend().last("/get_yingyang_info"));
         ImageView card = signIn.findViewById(R.id.iv_asi_pic);
         boolean ok = Host.runUntil(() -> card.getDrawable() != null);
@@ -65,7 +65,7 @@ public class Job28to31SignInMessagesCooperationTest {
     @Test public void job29_systemMessagesPageToTheEnd() {
         HomeActivity home = openApp();
         openMine(home);
-        MessageActivity messages = (MessageActivity) tapAndFollow(home, R.id.iv_fm_msg);
+        MessageActivity messages = (MessageActivity) open(home, R.id.iv_fm_msg);
         RecyclerView list = messages.findViewById(R.id.rv_recycler);
         assertTrue(Host.runUntil(() -> Host.texts(list).contains("课程更新提醒")));
         assertEquals("1", Host.backend().last("/api/v1/user/msg_list").fields.get("page"));
@@ -91,7 +91,7 @@ public class Job28to31SignInMessagesCooperationTest {
         assertTrue(Host.runUntil(() -> "申请合作".contentEquals(apply.getText())));
         assertTrue(shadowOf((android.webkit.WebView) platform.findViewById(R.id.wv_aop_pic)).getLastLoadedUrl().endsWith("/img/open_platform.png"));
 
-        ApplyCooperationActivity form = (ApplyCooperationActivity) tapAndFollow(platform, R.id.btn_aop_apply);
+        ApplyCooperationActivity form = (ApplyCooperationActivity) open(platform, R.id.btn_aop_apply);
         type(form, R.id.et_aapc_name, "张伟");
         type(form, R.id.et_aapc_phone, "13800138000");
         type(form, R.id.et_aapc_organization, "郑州启智教育");
@@ -107,7 +107,7 @@ public class Job28to31SignInMessagesCooperationTest {
     @Test public void job31_cooperationConsultationPicksAreaAndSends() {
         HomeActivity home = openApp();
         openMine(home);
-        CooperationConsultationActivity form = (CooperationConsultationActivity) tapAndFollow(home, R.id.tv_fm_cooperation_consultation);
+        CooperationConsultationActivity form = (CooperationConsultationActivity) open(home, R.id.tv_fm_cooperation_consultation);
         Host.backend().answer("/api/v1/data/get_sanji_city", "{\"sta\":1,\"msg\":\"\",\"data\":{\"list\":["
                 + "{\"name\":\"河南省\",\"child\":[{\"name\":\"郑州市\",\"child\":[{\"name\":\"金水区\"}]}]},"
                 + "{\"name\":\"湖北省\",\"child\":[{\"name\":\"武汉市\",\"child\":[{\"name\":\"武昌区\"}]}]}]}}");

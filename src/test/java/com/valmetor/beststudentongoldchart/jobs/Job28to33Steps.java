@@ -3,7 +3,6 @@ package com.valmetor.beststudentongoldchart.jobs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -17,10 +16,9 @@ import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 import com.valmetor.beststudentongoldchart.wxapi.WXEntryActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the user and the phone do around jobs 28-33 (returning user located in Zhengzhou, WeChat's reply). */
-final class Job28to33Steps {
+final class Job28to33Steps extends Steps {
     static final String USER = "{\"sta\":1,\"msg\":\"\",\"data\":{\"user_info\":{\"id\":\"1001\",\"name\":\"李明\"}}}";
 
     private Job28to33Steps() {
@@ -51,24 +49,8 @@ final class Job28to33Steps {
         return Host.dialog();
     }
 
-    static Activity tapAndFollow(Activity from, int id) {
-        from.findViewById(id).performClick();
-        Host.run(300);
-        Activity next = Host.follow(from);
-        Host.run(1000);
-        return next;
-    }
-
     static void click(Dialog dialog, int id) {
         dialog.findViewById(id).performClick();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     static boolean shown(View v) {

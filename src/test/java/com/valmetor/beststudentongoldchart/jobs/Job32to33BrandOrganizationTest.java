@@ -44,7 +44,7 @@ public class Job32to33BrandOrganizationTest {
         Host.backend().answer("/api/v202012/jigou/list", CITY_LIST);
         HomeActivity home = openApp();
         assertTrue(Host.runUntil(() -> shown(home.findViewById(R.id.cl_homepage_organization_center))));
-        BrandOrganizationListActivity list = (BrandOrganizationListActivity) tapAndFollow(home, R.id.cl_homepage_organization_center);
+        BrandOrganizationListActivity list = (BrandOrganizationListActivity) open(home, R.id.cl_homepage_organization_center);
         RecyclerView rows = list.findViewById(R.id.rv_recycler);
         assertTrue(Host.runUntil(() -> Host.texts(rows).contains("启航教育金水校区")));
         rows.getChildAt(0).performClick();
@@ -75,7 +75,7 @@ public class Job32to33BrandOrganizationTest {
         assertTrue(Host.runUntil(() -> Host.backend().last("/api/v4/share/shared") != null));
         assertTrue(Host.backend().last("/api/v4/share/shared").fields.get("url").endsWith("/share/jigou31.html"));
 
-        MapDetailActivity map = (MapDetailActivity) tapAndFollow(detail, R.id.iv_abod_map_location);
+        MapDetailActivity map = (MapDetailActivity) open(detail, R.id.iv_abod_map_location);
         assertEquals("启航教育金水校区", ((TextView) map.findViewById(R.id.tv_amd_title)).getText().toString());
 
         PackageInfo amap = new PackageInfo();

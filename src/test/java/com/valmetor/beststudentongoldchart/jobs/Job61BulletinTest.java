@@ -33,7 +33,7 @@ public class Job61BulletinTest {
         assertEquals("1", Host.backend().last("/api/v4/zixun/list").fields.get("zixun_type"));
         assertEquals("token-1001", Host.backend().last("/api/v4/zixun/list").token);
 
-        BullitenCollectionListActivity collected = (BullitenCollectionListActivity) tapAndFollow(list, R.id.btn_alrb_right);
+        BullitenCollectionListActivity collected = (BullitenCollectionListActivity) open(list, R.id.btn_alrb_right);
         RecyclerView kept = collected.findViewById(R.id.rv_recycler);
         sees(kept, "寒假学习计划怎么做");
         kept.findViewHolderForAdapterPosition(0).itemView.performLongClick();

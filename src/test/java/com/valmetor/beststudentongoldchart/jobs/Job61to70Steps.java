@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,12 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 
-import org.robolectric.shadows.ShadowToast;
-
 import java.util.Map;
 
 /** What the host and the user do around jobs 61-70: screens the host starts directly for a logged-in user. */
-final class Job61to70Steps {
+final class Job61to70Steps extends Steps {
     private Job61to70Steps() {
     }
 
@@ -33,11 +30,9 @@ final class Job61to70Steps {
 
     /** Starts a screen as the host does, with an intent action. */
     static <T extends Activity> T openFor(String action, Class<T> type, String... extras) {
-        Intent intent = new Intent(action).setClassName("com.valmetor.beststudentongoldchart", type.getName());
+        Intent intent = new Intent(action);
         for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        T screen = Host.start(type, intent);
-        Host.run(500);
-        return screen;
+        return start(type, intent);
     }
 
     /** Waits until the view under the screen shows the text. */
@@ -49,10 +44,6 @@ final class Job61to70Steps {
         sees(a.getWindow().getDecorView(), text);
     }
 
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     static void tap(Activity a, int id) {
         a.findViewById(id).performClick();
         Host.run(300);
@@ -62,14 +53,6 @@ final class Job61to70Steps {
     static void tapRow(RecyclerView list, int row) {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
         Host.run(300);
-    }
-
-    /** The row of a list that shows the text. */
-    static View row(RecyclerView rows, String text) {
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Host.texts(rows.getChildAt(i)).contains(text)) return rows.getChildAt(i);
-        }
-        throw new AssertionError("no row shows " + text);
     }
 
     /** Taps a view inside the row that shows the text. */
@@ -90,22 +73,5 @@ final class Job61to70Steps {
     static void sure() {
         ((AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.run(1000);
-    }
-
-    static Activity tapAndFollow(Activity from, int id) {
-        tap(from, id);
-        Activity next = Host.follow(from);
-        Host.run(1000);
-        return next;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Scrolls a list to its last row as the user does, letting it ask for the next page. */
-    static void scrollToEnd(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        Host.run(1500);
     }
 }

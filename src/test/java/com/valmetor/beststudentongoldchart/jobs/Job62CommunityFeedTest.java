@@ -47,7 +47,7 @@ public class Job62CommunityFeedTest {
         assertTrue(Host.texts(home.findViewById(R.id.tl_talk_tabs)).contains("家长圈"));
         assertEquals("1", sent("/shuohu/list").get("fenlei_id"));
 
-        PublishTalkActivity publish = (PublishTalkActivity) tapAndFollow(home, R.id.ib_talk_add);
+        PublishTalkActivity publish = (PublishTalkActivity) open(home, R.id.ib_talk_add);
         tap(publish, R.id.btn_apa_submit);
         assertEquals("说说你的学习心得吧…", toast()); // an empty post is refused with the box's hint
         Host.run(1100);

@@ -49,7 +49,7 @@ public class Job64StoreTest {
         View video = ((ViewPager) goods.findViewById(R.id.vp_agd_pics)).getChildAt(0).findViewById(R.id.txcvv_ibgd_video);
         assertEquals(Host.backend().baseUrl() + "/video/goods301.mp4", ((JzvdStd) video).url);
 
-        ConfirmOrderActivity confirm = (ConfirmOrderActivity) tapAndFollow(goods, R.id.btn_agd_buy);
+        ConfirmOrderActivity confirm = (ConfirmOrderActivity) open(goods, R.id.btn_agd_buy);
         sees(confirm, "李小明   13812345678");
         assertEquals("301", sent("/dingdan_queren_xiangqing").get("shangpin_id"));
         Host.backend().answer("/api/v202012/shangcheng/create_dingdan", "{\"sta\":1,\"msg\":\"\",\"data\":{\"dingdan_id\":\"S20261214001\"}}");

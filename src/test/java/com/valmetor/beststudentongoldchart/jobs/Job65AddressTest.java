@@ -55,7 +55,7 @@ public class Job65AddressTest {
                 "address", "文三路200号"), sent("/shouhuo/update"));
 
         Host.backend().answer("/api/v1/data/get_sanji_city", CITIES);
-        EditAddressActivity add = (EditAddressActivity) tapAndFollow(list, R.id.btn_aam_right);
+        EditAddressActivity add = (EditAddressActivity) open(list, R.id.btn_aam_right);
         type(add, R.id.et_aea_name, "赵敏");
         type(add, R.id.et_aea_phone, "13700001111");
         tap(add, R.id.tv_aea_area);

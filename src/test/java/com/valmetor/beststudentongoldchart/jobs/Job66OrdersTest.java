@@ -61,7 +61,7 @@ public class Job66OrdersTest {
         Host.backend().answer("/api/v1/order/zhifu", "{\"sta\":1,\"msg\":\"\",\"data\":{\"wxpaydata\":{\"appid\":\"wx0000000000000000\","
                 + "\"partnerid\":\"1900000109\",\"prepayid\":\"wx2026121210200001\",\"noncestr\":\"5K8264ILTKCH16CQ\",\"timestamp\":\"1765506000\","
                 + "\"package\":\"Sign=WXPay\",\"sign\":\"C380BEC2BFD727A4\"}}}");
-        CashierDeskActivity cashier = (CashierDeskActivity) tapAndFollow(unpaid, R.id.btn_aod_pay_order);
+        CashierDeskActivity cashier = (CashierDeskActivity) open(unpaid, R.id.btn_aod_pay_order);
         tap(cashier, R.id.btn_acd_ensure);
         assertTrue(Host.runUntil(() -> Host.backend().last("/api/v1/order/zhifu") != null));
         assertEquals(Map.of("order_id", "9001", "order_type", "", "zhifu_type", "2"), Host.backend().last("/api/v1/order/zhifu").fields);

@@ -56,7 +56,7 @@ public class Job67to68CreditsMedalsTest {
         MedalDetailActivity medal = open(MedalDetailActivity.class);
         sees(medal, "连续签到满7天、完成学习任务可获得奖章，奖章可以赠送给好友。");
         assertEquals(View.VISIBLE, medal.findViewById(R.id.btn_amd_send).getVisibility());
-        SendMedalActivity send = (SendMedalActivity) tapAndFollow(medal, R.id.btn_amd_send);
+        SendMedalActivity send = (SendMedalActivity) open(medal, R.id.btn_amd_send);
         sees(send, "我的奖章：35个");
         type(send, R.id.et_asm_send_num, "5");
         type(send, R.id.et_asm_send_userid, "10010");

@@ -47,7 +47,7 @@ public class Job69to70OrderingSystemTest {
 
     @Test public void job69_placeOrderConfirmAndPayStaysUnpaid() {
         OrderingSystemActivity home = openOrdering();
-        PlaceOrdersActivity goods = (PlaceOrdersActivity) tapAndFollow(home, R.id.tv_aos_item1);
+        PlaceOrdersActivity goods = (PlaceOrdersActivity) open(home, R.id.tv_aos_item1);
         RecyclerView rows = goods.findViewById(R.id.rv_recycler);
         sees(rows, "小学数学同步练习册（一年级）");
         rowChild(rows, "小学数学同步练习册（一年级）", R.id.tv_ilpo_place_orders);
@@ -84,22 +84,22 @@ public class Job69to70OrderingSystemTest {
 
     @Test public void job70_teamClientsRewardsAndNotices() {
         OrderingSystemActivity home = openOrdering();
-        AgentTeamActivity team = (AgentTeamActivity) tapAndFollow(home, R.id.tv_aos_item3);
+        AgentTeamActivity team = (AgentTeamActivity) open(home, R.id.tv_aos_item3);
         sees(team, "陈静");
 
-        AgentClientListActivity clients = (AgentClientListActivity) tapAndFollow(home, R.id.tv_aos_item5);
+        AgentClientListActivity clients = (AgentClientListActivity) open(home, R.id.tv_aos_item5);
         sees(clients, "周老师");
         assertTrue(Host.texts(clients.getWindow().getDecorView()).containsAll(List.of("我的客户（市级代理）", "2026-10-01至2026-12-31有效")));
 
-        CumulativeRewardsActivity rewards = (CumulativeRewardsActivity) tapAndFollow(home, R.id.tv_aos_item4);
+        CumulativeRewardsActivity rewards = (CumulativeRewardsActivity) open(home, R.id.tv_aos_item4);
         sees(rewards, "累计320.00元，共2单");
         assertTrue(Host.texts(rewards.getWindow().getDecorView()).containsAll(List.of("860.00", "2026年第四季度", "小学数学同步练习册（一年级）")));
         assertEquals("20264", sent("/dinghuo/jiangli_list").get("jidu"));
 
-        CumulativeRewardsActivity nums = (CumulativeRewardsActivity) tapAndFollow(home, R.id.tv_aos_item2);
+        CumulativeRewardsActivity nums = (CumulativeRewardsActivity) open(home, R.id.tv_aos_item2);
         sees(nums, "当季共140件");
 
-        AgentNoticeActivity notices = (AgentNoticeActivity) tapAndFollow(home, R.id.tv_aos_news);
+        AgentNoticeActivity notices = (AgentNoticeActivity) open(home, R.id.tv_aos_news);
         RecyclerView rows = notices.findViewById(R.id.rv_recycler);
         sees(rows, "2027年春季订货会通知");
         tapRow(rows, 0);

@@ -15,10 +15,9 @@ import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the host and the user do around jobs 71-82: screens started directly by a logged-in user. */
-final class Job71to82Steps {
+final class Job71to82Steps extends Steps {
     private Job71to82Steps() {
     }
 
@@ -32,10 +31,7 @@ final class Job71to82Steps {
     /** Starts a screen as the host does, in the app the user opened. */
     static <T extends Activity> T open(Class<T> type, Intent extras) {
         launched();
-        Intent intent = (extras == null ? new Intent() : extras).setClassName("com.valmetor.beststudentongoldchart", type.getName());
-        T screen = Host.start(type, intent);
-        Host.run(1500);
-        return screen;
+        return start(type, extras);
     }
 
     /** Shows a fragment in a plain activity of the app's theme, as a tab page is shown. */
@@ -59,23 +55,7 @@ final class Job71to82Steps {
 
     /** Taps row n of a list and starts the screen it asks for. */
     static Activity tapRow(Activity a, RecyclerView rows, int n) {
-        rows.findViewHolderForAdapterPosition(n).itemView.performClick();
-        Host.run(300);
-        Activity next = Host.follow(a);
-        Host.run(1500);
-        return next;
-    }
-
-    static Activity tapAndFollow(Activity a, int id) {
-        a.findViewById(id).performClick();
-        Host.run(300);
-        Activity next = Host.follow(a);
-        Host.run(1500);
-        return next;
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        return open(a, rows.findViewHolderForAdapterPosition(n).itemView);
     }
 
     /** Taps the visible view under root showing exactly this text; false if none. */

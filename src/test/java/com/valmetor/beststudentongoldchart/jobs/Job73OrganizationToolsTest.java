@@ -65,7 +65,7 @@ public class Job73OrganizationToolsTest {
 
     @Test public void job73_manageEditDeleteReviewAndPublish() throws IOException {
         OrganizationUtilsActivity utils = open(OrganizationUtilsActivity.class, null);
-        OrganizationActivitiesManageActivity manage = (OrganizationActivitiesManageActivity) tapAndFollow(utils, R.id.fl_util_activity);
+        OrganizationActivitiesManageActivity manage = (OrganizationActivitiesManageActivity) open(utils, R.id.fl_util_activity);
         RecyclerView rows = manage.findViewById(R.id.rv_recycler);
         assertTrue(shows(rows, "春季亲子阅读会"));
         assertTrue(Host.texts(rows).contains("展示中"));

@@ -37,7 +37,7 @@ public class Job81to82PenaltyHistoryTest {
         room.findViewById(R.id.tv_asdr_app_pact).performClick();
         Intent pact = shadowOf(room).getNextStartedActivity();
         assertTrue(pact.getStringExtra("url").endsWith("/web/index/xueba_gongyue"));
-        PenalizeListActivity mine = (PenalizeListActivity) tapAndFollow(room, R.id.tv_asdr_my_penalize);
+        PenalizeListActivity mine = (PenalizeListActivity) open(room, R.id.tv_asdr_my_penalize);
         RecyclerView rows = mine.findViewById(R.id.rv_recycler);
         assertTrue(shows(rows, "视频含有广告信息"));
         assertTrue(Host.texts(rows).contains("发布《周末数学小挑战》视频账号禁言7天"));

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,10 +14,8 @@ import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 /** Steps the OA console tests (jobs 51-54) share: the way from the launcher to a console and acting on its screens. */
-final class OASteps {
+final class OASteps extends Steps {
     /** Opens the app as a user whose user info grants changban_oa_quanxian, on the Mine tab. */
     static HomeActivity mine(int quanxian) {
         Host.backend().reset();
@@ -46,33 +43,10 @@ final class OASteps {
         return open(home, home.findViewById(row));
     }
 
-    /** Clicks the view and starts the screen the app asked for. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Activity from, View view) {
-        Host.run(1100); // past the app's global click debouncing
-        view.performClick();
-        Host.run(300);
-        Activity next = Host.follow(from);
-        Host.run(1500);
-        return (T) next;
-    }
-
-    static <T extends Activity> T open(Activity from, int viewId) {
-        return open(from, from.findViewById(viewId));
-    }
-
     static void click(View v) {
         Host.run(1100);
         v.performClick();
         Host.run(1500);
-    }
-
-    static List<String> texts(Activity a) {
-        return Host.texts(a.getWindow().getDecorView());
-    }
-
-    static List<String> texts(Dialog d) {
-        return Host.texts(d.getWindow().getDecorView());
     }
 
     /** The content of the filter popup on top. */
@@ -86,14 +60,6 @@ final class OASteps {
 
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** The row view at an adapter position (after a layout pass). */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     static String field(String pathEnd, String name) {
