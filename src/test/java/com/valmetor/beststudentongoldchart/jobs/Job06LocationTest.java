@@ -50,7 +50,7 @@ import java.util.List;
 /**
  * Job 6: location asked at most once a day (LocationRecord); when the homepage's request is refused
  * the city picker is offered and its choice reaches the homepage; when granted, the city Amap finds reaches
- * the homepage; the check under Settings starts Amap.
+ * the homepage; the check under Settings starts Amap and shows the fix it gets ("定位成功").
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job06LocationTest {
@@ -128,11 +128,11 @@ public class Job06LocationTest {
         assertNull("a found city offers no picker", dialogSaying("定位失败"));
     }
 
-    /** Amap answers as for a phone that found its place: each listener the app gave the started location client hears it. */
-    private static void amapAnswers(HomeActivity home, AMapLocation where) throws Exception {
-        Field clientField = HomeActivity.class.getDeclaredField("mLocationClient");
+    /** Amap answers as for a phone that found its place: each listener the app gave the screen's started location client hears it. */
+    private static void amapAnswers(Activity screen, AMapLocation where) throws Exception {
+        Field clientField = screen.getClass().getDeclaredField("mLocationClient");
         clientField.setAccessible(true);
-        AMapLocationClient client = (AMapLocationClient) clientField.get(home);
+        AMapLocationClient client = (AMapLocationClient) clientField.get(screen);
         assertNotNull("location started", client);
         assertTrue(client.isStarted());
         List<AMapLocationListener> listeners = new ArrayList<>();
@@ -177,7 +177,7 @@ public class Job06LocationTest {
     }
 
     @Test
-    public void settingsOpensTheLocationCheckWhichAsksAndStartsLocating() {
+    public void settingsOpensTheLocationCheckWhichAsksAndStartsLocating() throws Exception {
         returningUser("10088");
         HomeActivity home = Host.launch("token-10088", HomeActivity.class);
         // Mine -> 设置 (the Mine tab's view does not always show here after other tests ran: open item)
@@ -188,6 +188,12 @@ public class Job06LocationTest {
         answerRequestedPermissions(check, PackageManager.PERMISSION_GRANTED);
         TextView result = check.findViewById(R.id.tv_aau_result);
         assertEquals("正在定位...", result.getText().toString());
+
+        AMapLocation where = new AMapLocation("lbs");
+        where.setErrorCode(AMapLocation.LOCATION_SUCCESS);
+        where.setCity("杭州市");
+        amapAnswers(check, where);
+        assertTrue(result.getText().toString(), result.getText().toString().startsWith("定位成功"));
     }
 
     /** The system permission dialog: the user allows or denies what the app asked for. */

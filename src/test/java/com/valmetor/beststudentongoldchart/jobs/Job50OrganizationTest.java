@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.ui.agent.AgentCenterActivity;
+import com.valmetor.beststudentongoldchart.ui.organization.AddFeaturedCourseActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.EditOrganizationActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.FeaturedCoursesActivity;
 import com.valmetor.beststudentongoldchart.ui.organization.OrganizationCouponListActivity;
@@ -58,6 +59,12 @@ public class Job50OrganizationTest {
         assertTrue(Agent.texts(coupons).contains("新生体验课立减100元"));
         FeaturedCoursesActivity courses = Agent.open(manage, R.id.tv_aom_featured_courses);
         assertTrue(Agent.texts(courses).contains("初三数学冲刺班"));
+        AddFeaturedCourseActivity add = Agent.open(courses, R.id.iv_aol_add);
+        ((EditText) add.findViewById(R.id.et_aafc_course_name)).setText("初二物理提高班");
+        ((EditText) add.findViewById(R.id.et_aafc_course_price)).setText("1980");
+        ((EditText) add.findViewById(R.id.et_aafc_old_price)).setText("2580");
+        add.findViewById(R.id.btn_aafc_submit).performClick();
+        assertEquals("请输入特色班介绍", ShadowToast.getTextOfLatestToast());
 
         ReportedTypeListActivity activities = Agent.open(center, R.id.vv_aac_arn_num);
         assertTrue(Agent.texts(activities).containsAll(List.of("中考志愿填报讲座", "36人报名")));

@@ -94,6 +94,8 @@ public class Job73OrganizationToolsTest {
 
         Host.backend().answer("/api/v4/jigou/my_jigou", "{\"sta\":1,\"msg\":\"\",\"data\":{\"list\":[{\"id\":\"31\",\"name\":\"启航教育金水校区\"}]}}");
         PublishOrganizationActivitiesActivity publish = open(PublishOrganizationActivitiesActivity.class, null);
+        publish.findViewById(R.id.btn_apoa_sure).performClick();
+        assertEquals("请输入活动标题", toast());
         ((EditText) publish.findViewById(R.id.et_apoa_title)).setText("周末书法体验课");
         publish.findViewById(R.id.tv_apoa_choose_organization).performClick();
         assertTrue(Host.runUntil(() -> Host.dialog() instanceof AlertDialog && Host.dialog().isShowing()));
@@ -139,6 +141,8 @@ public class Job73OrganizationToolsTest {
             ((EditText) publish.findViewById(R.id.et_apoa_condition)).setText(label);
             publish.findViewById(R.id.btn_apoa_label_add).performClick();
         }
+        publish.findViewById(R.id.btn_apoa_sure).performClick();
+        assertEquals("请输入活动简介", toast());
         ((EditText) publish.findViewById(R.id.et_apoa_descr)).setText("书法老师带孩子体验毛笔字。");
         publish.findViewById(R.id.btn_apoa_sure).performClick();
         assertEquals("请至少上传一张风采照片", toast());

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +42,13 @@ public class Job78BuyClassTest {
         BuyClassActivity buy = open(BuyClassActivity.class, new Intent().putExtra("id", "801"));
         assertTrue(shows(root(buy), "初中物理实验精讲"));
         assertEquals("801", Host.backend().last("/index/kecheng_detail").fields.get("kecheng_id"));
+        assertEquals("¥99.00", ((TextView) buy.findViewById(R.id.tv_abc_total_price)).getText().toString());
+        RadioButton course = buy.findViewById(R.id.rb_abc_buy_class), card = buy.findViewById(R.id.rb_abc_buy_metro_card);
+        card.performClick(); // the one-card: 399 less its 100 off
+        assertTrue(card.isChecked() && !course.isChecked());
+        assertEquals("¥299.00", ((TextView) buy.findViewById(R.id.tv_abc_total_price)).getText().toString());
+        course.performClick();
+        assertTrue(course.isChecked() && !card.isChecked());
         assertEquals("¥99.00", ((TextView) buy.findViewById(R.id.tv_abc_total_price)).getText().toString());
 
         buy.findViewById(R.id.btn_abc_submit).performClick();

@@ -51,7 +51,6 @@ public class Job79AudioCatalogueTest {
 
         AudioClassDetailListActivity lessons = open(AudioClassDetailListActivity.class, new Intent().putExtras(chosen));
         RecyclerView lessonRows = lessons.findViewById(R.id.rv_recycler);
-        pullDown(lessons.findViewById(R.id.ssrl_recycler)); // the lessons load on a pull
         assertTrue(shows(lessonRows, "1.第1课 两小儿辩日"));
         assertEquals("701", Host.backend().last("/index/kecheng_keshi_list_v20200720").fields.get("kecheng_id"));
         tapRow(lessonRows, "1.第1课 两小儿辩日");

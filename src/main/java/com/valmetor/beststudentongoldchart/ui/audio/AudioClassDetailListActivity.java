@@ -99,6 +99,8 @@ public class AudioClassDetailListActivity extends BaseActivity implements HttpUt
         if (EducateApplication.sApplication.isMusicPlaying()) {
             onPlayerStart();
         }
+
+        onRefresh();
     }
 
     @Override

@@ -102,8 +102,6 @@ public class EditInfoActivity extends BaseActivity {
 
     private boolean verify() {
         if (TextUtils.isEmpty(Utils.getText(binding.etAeiUserDesc))) {
-            // The field's hint doubles as the error message, so the layout must give it a hint or
-            // getHint() returns null here.
             toastMsg(binding.etAeiUserDesc.getHint().toString());
             return false;
         }
