@@ -152,6 +152,9 @@ public class Job06LocationTest {
             }
             return !listeners.isEmpty();
         }));
+        // The served Amap client's own attempt finds nothing here and may already have failed (with no city yet, the
+        // homepage rightly offers the picker then): only dialogs shown after the fix is handed over are looked at.
+        ShadowDialog.reset();
         for (AMapLocationListener listener : listeners) listener.onLocationChanged(where);
     }
 

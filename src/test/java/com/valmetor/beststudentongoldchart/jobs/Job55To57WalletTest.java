@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -179,6 +180,16 @@ public class Job55To57WalletTest {
         Host.run(300);
         assertFalse(RechargeActivity.isPaySuccess);
         assertFalse(r.isFinishing());
+
+        // a tap on the Alipay radio alone chooses Alipay (zhifu_type 1); the refused answer starts no SDK
+        Host.backend().answer("/api/v202012/order/zhifu", "{\"sta\":0,\"msg\":\"订单已关闭\",\"data\":null}");
+        r.findViewById(R.id.rb_ablc_type2).performClick();
+        assertFalse(((RadioButton) r.findViewById(R.id.rb_ablc_type1)).isChecked());
+        Host.run(1100);
+        r.findViewById(R.id.btn_recharge_pay).performClick();
+        Host.run(300);
+        ((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.runUntil(() -> "1".equals(Host.backend().last("/api/v202012/order/zhifu").fields.get("zhifu_type"))));
         Host.run(1100); // the pay button's click debounce is app-wide: let it end within this test
     }
 }

@@ -4,6 +4,7 @@ import static com.valmetor.beststudentongoldchart.jobs.Job61to70Steps.*;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,6 +90,7 @@ public class Job69to70OrderingSystemTest {
 
         AgentClientListActivity clients = (AgentClientListActivity) open(home, R.id.tv_aos_item5);
         sees(clients, "周老师");
+        assertEquals("no blank month bar", View.GONE, clients.findViewById(R.id.btn_aati_select_month).getVisibility());
         assertTrue(Host.texts(clients.getWindow().getDecorView()).containsAll(List.of("我的客户（市级代理）", "2026-10-01至2026-12-31有效")));
 
         CumulativeRewardsActivity rewards = (CumulativeRewardsActivity) open(home, R.id.tv_aos_item4);
