@@ -42,6 +42,7 @@ public class Job67to68CreditsMedalsTest {
         GoodsDetailActivity detail = (GoodsDetailActivity) Host.follow(store);
         assertEquals("credits_store", detail.getIntent().getAction());
         sees(detail, "立即兑换");
+        assertFalse("a credits item has no money purchase", detail.findViewById(R.id.btn_agd_buy).isShown());
         store.findViewById(R.id.gcil_acs_learn).findViewById(R.id.btn_lgci_unfinish).performClick();
         Intent learn = org.robolectric.Shadows.shadowOf(store).getNextStartedActivity();
         assertEquals(0, learn.getIntExtra("id", -1));

@@ -50,6 +50,7 @@ public class Job78BuyClassTest {
         course.performClick();
         assertTrue(course.isChecked() && !card.isChecked());
         assertEquals("¥99.00", ((TextView) buy.findViewById(R.id.tv_abc_total_price)).getText().toString());
+        assertTrue("a referrer (tuijian_id 12): the one-card is offered", card.isShown());
 
         buy.findViewById(R.id.btn_abc_submit).performClick();
         assertTrue(Host.runUntil(() -> BuyClassActivity.isWechatPay));
@@ -67,6 +68,15 @@ public class Job78BuyClassTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(buy);
         assertTrue(buy.isFinishing());
         assertFalse("the flags are reset", BuyClassActivity.isWechatPay || BuyClassActivity.isPaySuccess);
+    }
+
+    @Test public void job78_aCourseWithNoReferrerOffersNoOneCard() {
+        Host.backend().answer("/api/v2/index/kecheng_detail", "{\"sta\":1,\"msg\":\"\",\"data\":{\"tuijian_id\":\"0\",\"yikatong_price\":399,"
+                + "\"kecheng\":{\"id\":\"802\",\"name\":\"初中化学方程式\",\"price\":59}}}");
+        BuyClassActivity buy = open(BuyClassActivity.class, new Intent().putExtra("id", "802"));
+        assertTrue(shows(root(buy), "初中化学方程式"));
+        assertFalse(buy.findViewById(R.id.rb_abc_buy_metro_card).isShown());
+        assertEquals("¥59.00", ((TextView) buy.findViewById(R.id.tv_abc_total_price)).getText().toString());
     }
 
     @Test public void job78_legacyCourseListsShowTheServedCoursesAndOpenThem() {
