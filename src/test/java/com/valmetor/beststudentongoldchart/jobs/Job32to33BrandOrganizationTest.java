@@ -123,6 +123,9 @@ public class Job32to33BrandOrganizationTest {
         course.findViewById(R.id.btn_afcd_report).performClick();
         Dialog buy = Host.dialog();
         assertTrue(buy instanceof BuyFeaturedCourseDialog);
+        // the centre dialog reads across: its window is wider than half the screen
+        Host.run(100);
+        assertTrue(buy.getWindow().getDecorView().getWidth() > course.getResources().getDisplayMetrics().widthPixels / 2);
         click(buy, R.id.btn_dbfc_submit);
         assertEquals("请输入报名学员姓名", toast());
         ((TextView) buy.findViewById(R.id.et_dbfc_name)).setText("李明");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 45: last week's leaderboards, the challenge results and the red packet, claimed after sharing. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,10 @@ public class Job45PerformanceOrderTest {
         packet.findViewById(R.id.btn_dgrp_share).performClick();
         Host.run(1500);
         assertEquals(ShareState.START_WECHAT, ChallengeResultActivity.shareState);
+        // the picture handed on to WeChat is the share card, with its avatar, name and sum
+        Bitmap shared = ReflectionHelpers.getField(packet, "shareImage");
+        int avatar = packet.findViewById(R.id.riv_dgrp_avatar_share).getHeight();
+        assertTrue(shared.getHeight() + " < " + avatar, avatar > 0 && shared.getHeight() >= avatar);
         assertEquals(null, Host.backend().last("/lingqu_shangzhou_leitaibang_jiangli"));
 
         ChallengeResultActivity.shareState = ShareState.SUCCESS; // WeChat's answer: shared
