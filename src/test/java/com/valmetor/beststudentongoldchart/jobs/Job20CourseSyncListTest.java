@@ -51,6 +51,7 @@ public class Job20CourseSyncListTest {
         CourseScreens.text(root, "秋天");
         assertEquals("11", Host.backend().last("/yuxue_kecheng").fields.get("fenlei_id"));
 
+        assertTrue(list.findViewById(R.id.rl_acsl_tab1).getHeight() > 0 && list.findViewById(R.id.rl_acsl_tab2).getHeight() > 0);
         // the user opens the type tab and picks 一年级数学
         list.findViewById(R.id.rl_acsl_tab2).performClick();
         Host.run(300);

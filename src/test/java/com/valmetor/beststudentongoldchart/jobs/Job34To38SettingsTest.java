@@ -73,10 +73,17 @@ public class Job34To38SettingsTest {
 
     /** Launcher → Home → Mine tab → 设置. */
     private ActivityController<SettingActivity> openSettings() {
+        return openSettings(R.id.tv_fm_setting);
+    }
+
+    /** Launcher → Home → Mine tab → the entry (设置 or the avatar). */
+    private ActivityController<SettingActivity> openSettings(int entry) {
         // a returning user: the login saved the token and the user id
         com.peltalia.base.core.preference.PreferencesUtil.getInstance().saveUserId("10086");
         home = Host.launch("token-15", HomeActivity.class);
-        PhoneSteps.mineTab(home).findViewById(R.id.tv_fm_setting).performClick();
+        View view = PhoneSteps.mineTab(home).findViewById(entry);
+        assertTrue(view.getHeight() > 0);
+        view.performClick();
         return PhoneSteps.follow(home, SettingActivity.class);
     }
 
@@ -96,7 +103,7 @@ public class Job34To38SettingsTest {
 
     @Test
     public void job34_avatarFromGalleryIsCroppedUploadedSavedAndShown() throws Exception {
-        SettingActivity s = openSettings().get();
+        SettingActivity s = openSettings(R.id.cv_fm_avatar).get();
         // the phone has shared storage; the user allowed files, camera and photos before
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(s.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.CAMERA",

@@ -3,6 +3,8 @@ package com.valmetor.beststudentongoldchart.jobs;
 import static com.valmetor.beststudentongoldchart.jobs.Job61to70Steps.*;
 import static org.junit.Assert.*;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.ui.store.AddressManageActivity;
 import com.valmetor.beststudentongoldchart.ui.store.ConfirmOrderActivity;
 import com.valmetor.beststudentongoldchart.ui.store.GoodsDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.store.OrdersActivity;
@@ -22,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -49,8 +53,25 @@ public class Job64StoreTest {
         View video = ((ViewPager) goods.findViewById(R.id.vp_agd_pics)).getChildAt(0).findViewById(R.id.txcvv_ibgd_video);
         assertEquals(Host.backend().baseUrl() + "/video/goods301.mp4", ((JzvdStd) video).url);
 
+        // share to Moments: the poster handed on shows the goods picture and what stands under it
+        goods.findViewById(R.id.tv_agd_share).performClick();
+        Host.run(300);
+        Dialog share = Host.dialog();
+        assertTrue(Host.runUntil(() -> ReflectionHelpers.<Boolean>getField(share, "isPictureLoaded")
+                && ReflectionHelpers.getField(share, "qrCodeBmp") != null));
+        share.findViewById(R.id.btn_share_circle).performClick();
+        assertTrue(Host.runUntil(() -> String.valueOf(GoodsDetailActivity.transaction).startsWith("image")));
+        Bitmap poster = ReflectionHelpers.getField(share, "shareImage");
+        int pic = share.findViewById(R.id.iv_dods_pic).getHeight();
+        assertTrue(poster.getHeight() + " < " + pic, pic > 0 && poster.getHeight() > pic);
+        share.findViewById(R.id.btn_dods_close).performClick();
+
         ConfirmOrderActivity confirm = (ConfirmOrderActivity) open(goods, R.id.btn_agd_buy);
         sees(confirm, "李小明   13812345678");
+        View address = confirm.findViewById(R.id.ll_aco_address);
+        assertTrue(address.getHeight() > 0);
+        address.performClick();
+        assertTrue(Host.follow(confirm) instanceof AddressManageActivity);
         assertEquals("301", sent("/dingdan_queren_xiangqing").get("shangpin_id"));
         Host.backend().answer("/api/v202012/shangcheng/create_dingdan", "{\"sta\":1,\"msg\":\"\",\"data\":{\"dingdan_id\":\"S20261214001\"}}");
         Host.backend().answer("/api/v202012/order/zhifu", "{\"sta\":1,\"msg\":\"\",\"data\":{\"wxpaydata\":{\"appid\":\"wx0000000000000000\","
