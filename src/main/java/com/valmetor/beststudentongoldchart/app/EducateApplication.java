@@ -108,10 +108,10 @@ public class EducateApplication extends BaseApplication implements OnPlayerEvent
     }
 
     public static void destroyActivity(String activityName) {
-        // Every activity in the map is finished, not just the one under the given name; entries
-        // are never removed, so finished activities stay referenced.
-        for (String key : destroyMap.keySet()) {
-            destroyMap.get(key).finish();
+        // Only the activity under the given name is finished, and its entry is removed.
+        Activity activity = destroyMap.remove(activityName);
+        if (activity != null) {
+            activity.finish();
         }
     }
 
@@ -169,8 +169,8 @@ public class EducateApplication extends BaseApplication implements OnPlayerEvent
         // requireNonNull throws when external storage is unavailable and getExternalFilesDir
         // returns null.
         File photoFile = new File(Objects.requireNonNull(getExternalFilesDir(dirType)), fileName);
-        // This passes the bare FILE_PROVIDER constant as the authority, not the value
-        // getAuthority() returns.
+        // This passes the bare FILE_PROVIDER constant, the authority the manifest declares for
+        // the provider.
         return FileProvider.getUriForFile(this, FILE_PROVIDER, photoFile);
     }
 
