@@ -38,7 +38,7 @@ public class SyncCourseType implements Serializable {
     /**
      * This is a different class from bean.UserInfo; imports must pick the right one.
      */
-    public static class UserInfo {
+    public static class UserInfo implements Serializable {
         public String user_id;
         public String user_name;
         public String user_pic;
