@@ -261,7 +261,7 @@ public class EducateDataDBUtils {
                 // Rows match on the exact JSON strings, so any change in field order or content of
                 // the course or playlist counts as a different record.
                 List<AudioPlayRecord> data = mDbUtils.selector(AudioPlayRecord.class).where("userId", "=", userId)
-                        .where("classData", "=", strCurrentClass).where("playlist", "=", strLocalPlaylist)
+                        .and("classData", "=", strCurrentClass).and("playlist", "=", strLocalPlaylist)
                         .orderBy("saveTime", true).findAll();
                 // Set before either branch so both the update and the new row carry the current
                 // time.
@@ -298,16 +298,16 @@ public class EducateDataDBUtils {
             String strCurrentClass = JsonPraise.objToJson(currentClass);
             String strLocalPlaylist = JsonPraise.objToJson(localPlaylist);
             AudioPlayRecord_V2 record = new AudioPlayRecord_V2(timePlayed,userId,currentPlayIndex,strLocalPlaylist,strCurrentClass);
-            // Both the count and the lookup here read the AudioPlayRecord table, while the object
-            // saved is AudioPlayRecord_V2.
-            long count = mDbUtils.selector(AudioPlayRecord.class).count();
+            // Both the count and the lookup here read the AudioPlayRecord_V2 table, the same
+            // table the object is saved to.
+            long count = mDbUtils.selector(AudioPlayRecord_V2.class).count();
             if (count > 0) {//history比较
-                List<AudioPlayRecord> data = mDbUtils.selector(AudioPlayRecord.class).where("userId", "=", userId)
-                        .where("classData", "=", strCurrentClass).where("playlist", "=", strLocalPlaylist)
+                List<AudioPlayRecord_V2> data = mDbUtils.selector(AudioPlayRecord_V2.class).where("userId", "=", userId)
+                        .and("classData", "=", strCurrentClass).and("playlist", "=", strLocalPlaylist)
                         .orderBy("saveTime", true).findAll();
                 record.saveTime = System.currentTimeMillis();
                 if (data != null && data.size() > 0) {//history已存在
-                    AudioPlayRecord record_ = data.get(0);
+                    AudioPlayRecord_V2 record_ = data.get(0);
                     record.id = record_.id;
                     mDbUtils.update(record);
                 } else {
@@ -400,8 +400,8 @@ public class EducateDataDBUtils {
             record.setPosition(playPosition);
             if (count > 0) {
                 List<VideoPlayRecord> list = mDbUtils.selector(VideoPlayRecord.class).where("userId", SYMBOL_EQUAL, userId)
-                        .where("videoUrl", SYMBOL_EQUAL, url)
-                        .where("scheduleId", SYMBOL_EQUAL, courseId).findAll();
+                        .and("videoUrl", SYMBOL_EQUAL, url)
+                        .and("scheduleId", SYMBOL_EQUAL, courseId).findAll();
                 // An existing row for this user, URL and course keeps its id, so update replaces
                 // the saved position.
                 if (list != null && list.size() > 0) {
@@ -434,8 +434,8 @@ public class EducateDataDBUtils {
             int queryIndex = playUrl.indexOf('?');
             String url = queryIndex >= 0 ? playUrl.substring(0, queryIndex) : playUrl;
             list = mDbUtils.selector(VideoPlayRecord.class).where("userId", SYMBOL_EQUAL, userId)
-                    .where("videoUrl", SYMBOL_EQUAL, url)
-                    .where("scheduleId", SYMBOL_EQUAL, courseId).findAll();
+                    .and("videoUrl", SYMBOL_EQUAL, url)
+                    .and("scheduleId", SYMBOL_EQUAL, courseId).findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -458,7 +458,7 @@ public class EducateDataDBUtils {
             record.setUserId(userId);
             long allCount = mDbUtils.selector(OpenAppRecord.class).count();
             List<OpenAppRecord> list = mDbUtils.selector(OpenAppRecord.class).where("userId", SYMBOL_EQUAL, userId)
-                    .where("day", SYMBOL_EQUAL, dayStr).findAll();
+                    .and("day", SYMBOL_EQUAL, dayStr).findAll();
             if (list == null || list.size() <= 0){//表中没有本日记录
                 if (allCount > 0){
                     record.setId(allCount + 1);
@@ -483,7 +483,7 @@ public class EducateDataDBUtils {
         List<OpenAppRecord> list = null;
         try {
             list = mDbUtils.selector(OpenAppRecord.class).where("userId", SYMBOL_EQUAL, userId)
-                    .where("day", SYMBOL_EQUAL, dayStr).findAll();
+                    .and("day", SYMBOL_EQUAL, dayStr).findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
