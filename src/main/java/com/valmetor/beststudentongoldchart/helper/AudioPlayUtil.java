@@ -111,6 +111,11 @@ public class AudioPlayUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            mediaPlayer.reset();
+            onCompletionListener = null;
+            if (completionListener != null) {
+                completionListener.onCompletion(mediaPlayer);
+            }
         }
     }
 
