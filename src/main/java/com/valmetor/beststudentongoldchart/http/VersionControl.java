@@ -163,6 +163,11 @@ public class VersionControl {
 
         AlertDialog.Builder alert = new AlertDialog.Builder(context);
         alert.setCancelable(true);
+        alert.setOnCancelListener(dialog -> {
+            if (onCheckVersionResultListener != null) {
+                onCheckVersionResultListener.onCheckVersionResult(false);
+            }
+        });
         alert.setTitle("发现新版本!");
         alert.setMessage(updata.data.title);
         alert.setNegativeButton("放弃", (dialog, which) -> {
