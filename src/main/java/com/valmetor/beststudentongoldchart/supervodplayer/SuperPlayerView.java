@@ -59,6 +59,7 @@ public class SuperPlayerView extends FrameLayout {
     };
     private MediaPlayer mPlayer;
     private boolean mPrepared;
+    private boolean mScreenPaused;
     private boolean mSurfaceReady;
     private int mVideoWidth, mVideoHeight;
     private int mPlayMode = MODE_WINDOW;
@@ -128,7 +129,7 @@ public class SuperPlayerView extends FrameLayout {
         player.setOnPreparedListener(mp -> {
             mPrepared = true;
             if (startSeconds > 0) mp.seekTo((int) (startSeconds * 1000));
-            start();
+            if (!mScreenPaused) start();
         });
         player.setOnCompletionListener(mp -> {
             mPlayState = STATE_END;
@@ -168,6 +169,7 @@ public class SuperPlayerView extends FrameLayout {
             mPlayer = null;
         }
         mPrepared = false;
+        mScreenPaused = false;
         mPlayState = STATE_IDLE;
         mVideoWidth = mVideoHeight = 0;
         mController.updatePlayState(false);
@@ -176,6 +178,7 @@ public class SuperPlayerView extends FrameLayout {
 
     /** Screen paused: playback halts but the play state is kept for onResume. */
     public void onPause() {
+        mScreenPaused = true;
         if (!isVideoPlaying()) return;
         mPlayer.pause();
         removeCallbacks(mProgressTask);
@@ -184,6 +187,7 @@ public class SuperPlayerView extends FrameLayout {
 
     /** Screen resumed: playback goes on if the user had not paused it. */
     public void onResume() {
+        mScreenPaused = false;
         if (mPrepared && mPlayState == STATE_PLAYING && !mPlayer.isPlaying()) start();
     }
 
