@@ -295,7 +295,7 @@ public class TCVodControllerForList extends RelativeLayout implements TCPointSee
         // Only user drags update the overlay. Programmatic setProgress calls from
         // updateVideoProgress leave it alone.
         if (binding.videoProgressLayout != null && fromUser) {
-            binding.gestureProgress.show();
+            binding.videoProgressLayout.show();
             float percent = (float) progress / (float) seekBar.getMax();
             float duration = mVodController.getDuration();
             float currentTime = duration * percent;
