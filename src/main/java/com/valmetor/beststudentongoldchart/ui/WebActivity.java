@@ -173,7 +173,7 @@ public class WebActivity extends BaseActivity implements ShareDialog.OnShareList
         binding.webView.setWebViewClient(new CustomWebViewClient());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
     }
