@@ -1,5 +1,6 @@
 package com.valmetor.beststudentongoldchart.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -85,8 +86,12 @@ public class WebFragment extends BaseKotlinFragment<ActivityWebBinding> {
                     intent.setAction("android.intent.action.VIEW");
                     Uri uri = Uri.parse(url);
                     intent.setData(uri);
-                    startActivity(intent);
-                    return false;
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
                 } else if(url.startsWith("intent")){
                     return true;
                 } else if (url.startsWith("youku")) {
@@ -96,7 +101,7 @@ public class WebFragment extends BaseKotlinFragment<ActivityWebBinding> {
             }
         });
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
     }
 
