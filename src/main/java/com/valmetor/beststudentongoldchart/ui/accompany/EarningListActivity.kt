@@ -89,6 +89,7 @@ class EarningListActivity : BaseKotlinActivity<ActivityEarningListBinding>() {
         service.getIncomeList(page, binding.cbAelOnlyProfit.isChecked, changBanFromType)
             .subscribe(object : HttpResponse<IncomeListData?>(this@EarningListActivity) {
                 override fun onSuccess(t: IncomeListData?) {
+                    if (page == 1 && t?.list == null) binding.includeAlrb.ssrlRecycler.refreshComplete()
                     t?.let {
                         putResultList(it.list)
                         binding.tvAelTotalScore.text = it.rmb_total.toString()
@@ -104,7 +105,10 @@ class EarningListActivity : BaseKotlinActivity<ActivityEarningListBinding>() {
                     if (page > 1) {
                         mAdapter.loadMoreFail()
                         page--
-                    } else page = 1
+                    } else {
+                        page = 1
+                        binding.includeAlrb.ssrlRecycler.refreshComplete()
+                    }
                 }
             })
     }
