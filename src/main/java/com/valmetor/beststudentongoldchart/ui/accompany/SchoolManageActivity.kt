@@ -125,6 +125,7 @@ class SchoolManageActivity: BaseKotlinActivity<ActivitySchoolManageBinding>() {
                         intent.putExtra("num", item.num.toString())
                         intent.putExtra("userId", item.user_id)
                         intent.putExtra("userName", item.name)
+                        intent.putExtra("changBanFromType", changBanFromType)
                         startActivity(intent)
                     }
                 }
