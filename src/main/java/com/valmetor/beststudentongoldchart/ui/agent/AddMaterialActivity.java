@@ -186,7 +186,7 @@ public class AddMaterialActivity extends CommonAppCompatActivity {
             toastMsg("图片不能超过10M");
             return;
         }
-        if (progressDialog == null) {
+        if (progressDialog == null || !progressDialog.isShowing()) {
             progressDialog = ProgressDialog.show(this, "提示", "正在上传图片，请稍后...", false);
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.setCancelable(false);
@@ -225,6 +225,13 @@ public class AddMaterialActivity extends CommonAppCompatActivity {
             HttpResponse.UploadFileResponse response = (HttpResponse.UploadFileResponse) JsonPraise.optObj(body, HttpResponse.UploadFileResponse.class);
             if (status == 1 && response != null && response.data != null) {
                 uploadFile(filepath,response.data.key,response.data.token);
+            } else {
+                runOnUiThread(() -> {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    toastMsg("图片上传失败，换一张试试吧");
+                });
             }
         });
     }
