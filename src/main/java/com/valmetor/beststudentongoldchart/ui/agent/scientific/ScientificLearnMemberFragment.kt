@@ -73,6 +73,7 @@ class ScientificLearnMemberFragment:BaseKotlinFragment<LayoutRefreshRecyclerBind
         }
 
         fun onSuccess(data:List<ScientificLearnMember>?){
+            if(page!=this@ScientificLearnMemberFragment.page) return
             data?.apply { putResultList(data) }
         }
 
