@@ -85,7 +85,7 @@ class ScientificLearnNewestActiveFragment : BaseKotlinFragment<LayoutRefreshRecy
         header.spnAbsrType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Every selection, including the one fired by setSelection(0) during setup, reloads
             // page 1 and the chart, so changing type never keeps rows from a previous filter.
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) = onRefreshData(true)
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = onRefreshData(true)
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
@@ -205,6 +205,7 @@ class ScientificLearnNewestActiveFragment : BaseKotlinFragment<LayoutRefreshRecy
     inner class ListDataResponse(val page: Int) : HttpResponse<List<ScientificActiveUser>>(mContext) {
         override fun onSuccess(data: List<ScientificActiveUser>?) {
             data ?: return
+            if (page != this@ScientificLearnNewestActiveFragment.page) return
             putResultList(data)
         }
 
