@@ -125,10 +125,11 @@ class RepertoryManageActivity : BaseKotlinActivity<ActivityRepertoryManageBindin
 
     internal fun putResultList(list: List<Repertory>?) {
         list?.let {
-            // An empty page closes the spinner and ends load-more; on page 1 it leaves the
-            // previous rows in place, because setList is not called.
+            // An empty page closes the spinner and ends load-more; on page 1 it also clears the
+            // previous rows.
             if (it.isEmpty()) {
                 binding.includeArm.ssrlRecycler.refreshComplete()
+                if (page == 1) mAdapter.setList(it)
                 // loadMoreEnd stops further page requests until a refresh turns load-more on
                 // again.
                 mAdapter.loadMoreEnd()
