@@ -47,11 +47,15 @@ class StaffManageActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
             if (item != null) {
                 val builder = AlertDialog.Builder(context)
                 builder.setMessage("您确定要删除这个员工吗？")
-                // The delete request is only sent, never awaited, so the reload on dismiss can
-                // start before the server has removed the staff member.
+                // The reload on dismiss can start before the server has removed the staff member,
+                // so the list is reloaded again once the delete request succeeds.
                 builder.setPositiveButton(R.string.sure) { dialog, which ->
                     StaffService.getInstance().deleteStaff(item.user_id!!)
-                        .subscribe(object : HttpResponse<Any>(this@StaffManageActivity) {})
+                        .subscribe(object : HttpResponse<Any>(this@StaffManageActivity) {
+                            override fun onSuccess(data: Any?) {
+                                onRefreshData(true)
+                            }
+                        })
                 }
                 builder.setNegativeButton(R.string.cancel, null)
                 // The dismiss listener also fires after the positive button, so the list reloads
