@@ -122,6 +122,7 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
                     page--
                 } else {
                     page = 1
+                    binding.includeAlrb.ssrlRecycler.refreshComplete()
                 }
             }
         })
