@@ -118,9 +118,10 @@ class EarningListActivity : BaseKotlinActivity<ActivityEarningListBeikaoBinding>
                     mAdapter.loadMoreFail()
                     page--
                 } else {
-                    // On a failed first page the refresh header is not completed here, because
-                    // refreshComplete is only reached from putResultList.
+                    // On a failed first page the refresh header is completed here, since
+                    // putResultList is not reached.
                     page = 1
+                    binding.includeAlrb.ssrlRecycler.refreshComplete()
                 }
             }
         })
