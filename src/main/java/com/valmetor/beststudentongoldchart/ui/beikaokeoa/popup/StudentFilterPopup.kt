@@ -176,6 +176,8 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
      * "rb_lpsf_time1"; any failure in that lookup is caught so the other fields still show.
      */
     private fun putData() {
+        syncCalendar(startTime, filterData.startTime)
+        syncCalendar(endTime, filterData.endTime)
         try {
             binding.tvLpsfShi.text = filterData.shiName
             binding.tvLpsfQu.text = filterData.quName
@@ -188,6 +190,12 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    private fun syncCalendar(cal: Calendar, date: String?) {
+        cal.time = Date()
+        val parts = date?.split("-")?.mapNotNull { it.toIntOrNull() } ?: return
+        if (parts.size == 3) cal.set(parts[0], parts[1] - 1, parts[2])
     }
 
     private fun getCityList(pid: String) {
@@ -277,6 +285,9 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
      * The incoming data is copied, so cancelling the popup leaves the caller's state untouched.
      */
     fun show(anchorView: View, filterData: FilterData) {
+        if (this.filterData.shiId != filterData.shiId) {
+            cityList2 = null
+        }
         this.filterData.copy(filterData)
         putData()
         popup.showAsDropDown(anchorView)
