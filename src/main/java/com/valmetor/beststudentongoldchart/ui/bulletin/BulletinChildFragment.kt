@@ -143,6 +143,7 @@ class BulletinChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>(
                 this@BulletinChildFragment.page = page - 1
             } else {
                 this@BulletinChildFragment.page = 1
+                binding.ssrlRecycler.refreshComplete()
             }
         }
     }
