@@ -329,8 +329,9 @@ public class BulletinDetailActivity extends BaseActivity implements HttpUtil.Htt
             binding.setBulletin(item);
             if (!TextUtils.isEmpty(item.content)) {
                 // The HTML is loaded after a 500 ms delay on the WebView's own queue, and only
-                // when content is non-empty; an empty body leaves the view blank.
-                wvAbdContent.postDelayed(() -> wvAbdContent.loadData(getHtmlTxt(item.content), "text/html; charset=utf-8", "utf-8"), 500);
+                // when content is non-empty; an empty body leaves the view blank. loadData reads the
+                // text as a URL, so '%' and '#' are escaped.
+                wvAbdContent.postDelayed(() -> wvAbdContent.loadData(getHtmlTxt(item.content).replace("%", "%25").replace("#", "%23"), "text/html; charset=utf-8", "utf-8"), 500);
             }
         }
     }
