@@ -113,8 +113,8 @@ public class BulletinListActivity extends BaseActivity implements BaseQuickAdapt
 
     @Override
     public void onLoadMoreRequested() {
-        // The page is advanced before the request; the callback returns early on an error code
-        // without stepping back, so the next load-more asks for the page after the failed one.
+        // The page is advanced before the request; the callback steps it back on an error code,
+        // so the next load-more asks for the failed page again.
         page++;
         getData();
     }
@@ -149,6 +149,9 @@ public class BulletinListActivity extends BaseActivity implements BaseQuickAdapt
             if (resultCode == -2) {
                 runOnUiThread(() -> ToastUtil.show(getContext(), "网络连接错误，请稍后再试！"));
             }
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         try {
@@ -160,6 +163,8 @@ public class BulletinListActivity extends BaseActivity implements BaseQuickAdapt
                     PAGESIZE = ((HttpResponse.BulletinListData)listResponse.data).page_size;
                 }
                 dealResultList(page, ((HttpResponse.BulletinListData)listResponse.data).list, mAdapter, null);
+            } else if (page > 1) {
+                page--;
             }
         } catch (Exception e) {
             e.printStackTrace();
