@@ -214,8 +214,8 @@ public class BullitenCollectionListActivity extends BaseActivity implements Http
         if(item != null){
             showAlertDialog(item.id);
         }
-        // Returning false leaves the long click unconsumed.
-        return false;
+        // Returning true consumes the long click.
+        return true;
     }
 
     private void showAlertDialog(String id) {
