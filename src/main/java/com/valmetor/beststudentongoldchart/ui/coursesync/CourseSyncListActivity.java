@@ -209,6 +209,7 @@ public class CourseSyncListActivity extends BaseActivity implements HttpUtil.Htt
         showLoading();
         Map<String, String> map = new HashMap<>();
         map.put("fenlei_id", type2.id);
+        map.put("page", String.valueOf(page));
         String url = Constants.GET_BOOK_CLASS_LIST;
         // Request code 1 marks the list request, and request code 0 marks the filter request in
         // the callback.
