@@ -196,17 +196,23 @@ public class GoodsDetailShareDialog extends BaseCenterDialog {
 
     /**
      * Called twice per share: first with no poster it starts rendering, then createShareImage
-     * calls back here once shareImage exists. The -1 path does not dismiss the progress dialog
-     * here; saveImage does that.
+     * calls back here once shareImage exists. When the poster is ready, the -1 path leaves the
+     * progress dialog to saveImage.
      */
     private void sharePic(int shareType) {
 
         if(!isPictureLoaded){
+            if(progressDialog != null){
+                progressDialog.dismiss();
+            }
             ToastUtil.show(getContext(), "图片尚未加载完成");
             return;
         }
 
         if(qrCodeBmp == null){
+            if(progressDialog != null){
+                progressDialog.dismiss();
+            }
             ToastUtil.show(getContext(), "二维码尚未生成");
             return;
         }
@@ -290,6 +296,12 @@ public class GoodsDetailShareDialog extends BaseCenterDialog {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> {
+                    if(progressDialog != null){
+                        progressDialog.dismiss();
+                    }
+                    ToastUtil.show(getContext(), "保存失败");
+                });
             }
 
         }).start();
