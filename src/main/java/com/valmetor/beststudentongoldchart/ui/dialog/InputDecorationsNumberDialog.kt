@@ -37,9 +37,13 @@ class InputDecorationsNumberDialog(private val activity: Activity) : BaseCenterD
                 return@applySingleDebouncing
             }
             val text = Utils.getText(binding.etDlpPwd)
-            // toInt throws on input that is not a whole number within Int range, such as
+            // toIntOrNull returns null on input that is not a whole number within Int range, such as
             // 99999999999.
-            val parseInt = text.toInt()
+            val parseInt = text.toIntOrNull()
+            if (parseInt == null) {
+                ToastUtil.show(context, "请输入奖章数量")
+                return@applySingleDebouncing
+            }
             if (parseInt < minNumber) {
                 ToastUtil.show(context, "奖章数量不能少于$minNumber")
                 return@applySingleDebouncing
