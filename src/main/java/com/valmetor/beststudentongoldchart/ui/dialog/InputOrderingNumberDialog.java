@@ -49,9 +49,16 @@ public class InputOrderingNumberDialog extends BaseCenterDialog {
                 ToastUtil.show(getContext(), "请输入订货数量");
                 return;
             }
-            // parseInt throws NumberFormatException on input that is not an int, such as an
-            // out-of-range number. Values equal to minNumber are accepted.
-            if(Integer.parseInt(Utils.getText(binding.etDlpPwd)) < minNumber){
+            // Input that is not an int, such as an out-of-range number, is rejected.
+            // Values equal to minNumber are accepted.
+            int number;
+            try {
+                number = Integer.parseInt(Utils.getText(binding.etDlpPwd));
+            } catch (NumberFormatException e) {
+                ToastUtil.show(getContext(), "请输入订货数量");
+                return;
+            }
+            if(number < minNumber){
                 ToastUtil.show(getContext(), "订货数量不能少于" + minNumber);
                 return;
             }
