@@ -163,6 +163,11 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity implements Tim
                                     return false;
                                 }
                             }));
+                } else {
+                    ThreadUtils.runOnUiThread(() -> {
+                        isSubmitSuccess = false;
+                        setValidateFaceFinish(null,null);
+                    });
                 }
                 file.deleteOnExit();
             });
