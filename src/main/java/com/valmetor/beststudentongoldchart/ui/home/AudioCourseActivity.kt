@@ -92,6 +92,7 @@ class AudioCourseActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindin
             // The adapter's list is cleared and refilled, so a refresh replaces rows rather than
             // appending duplicates.
             adapter.data.clear()
+            adapter.notifyDataSetChanged()
             adapter.addData(list)
         }
 
