@@ -122,7 +122,8 @@ class CalligraphyCourseActivity : BaseKotlinActivity<ActivityListBackgroundWhite
             // The adapter's list is cleared and refilled, so a refresh replaces rows rather than
             // appending duplicates.
             adapter.data.clear()
-            adapter.addData(list)
+            adapter.data.addAll(list)
+            adapter.notifyDataSetChanged()
         }
 
         private fun dealList(lianZis: List<Calligraphy>): ArrayList<Course> {
