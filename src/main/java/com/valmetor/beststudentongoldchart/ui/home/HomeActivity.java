@@ -294,6 +294,10 @@ public class HomeActivity extends CommonAppCompatActivity implements PushActivit
     private AMapLocationClient mLocationClient = null;// 声明AMapLocationClient类对象, 定位发起端
 
     private void initLocation() {
+        if (null != mLocationClient) {
+            startLocation();
+            return;
+        }
         // Uses the application context so the location client does not hold on to this activity.
         mLocationClient = new AMapLocationClient(EducateApplication.sApplication.getApplicationContext());// 初始化定位
         mLocationClient.setLocationListener(this::onLocationChanged);// 设置定位监听
