@@ -176,9 +176,8 @@ public class LearnHistoryActivity extends BaseActivity {
                 return;
             }
             ScheduleDataResponse data = JsonPraise.optObj(response, ScheduleDataResponse.class);
-            // The check is on zhengshike only, so kecheng is assumed non-null here; a null kecheng
-            // would throw on course.pic.
-            if (data != null && data.data != null && data.data.zhengshike != null) {
+            // Both zhengshike and kecheng must be present before the player screen is opened.
+            if (data != null && data.data != null && data.data.zhengshike != null && data.data.kecheng != null) {
                 Course course = data.data.kecheng;
                 // A course with no pic falls back to hot_pic so the player screen still has a
                 // cover.
