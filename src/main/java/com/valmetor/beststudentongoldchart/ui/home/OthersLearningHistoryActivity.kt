@@ -71,8 +71,9 @@ class OthersLearningHistoryActivity : BaseKotlinActivity<ActivityOthersLearningH
     }
 
     override fun onRefreshData(isRefresh: Boolean) {
-        // With no input no request is sent, and the refresh header is not completed in this case.
+        // With no input no request is sent, and the refresh header is completed right away.
         if (TextUtils.isEmpty(Utils.getText(binding.etAolhInput))) {
+            binding.includeAolh.ssrlRecycler.refreshComplete()
             return
         }
         CourseService.getInstance().getOthersLearningHistory(Utils.getText(binding.etAolhInput))
