@@ -125,7 +125,8 @@ class RefineStudentInfoActivity : BaseKotlinActivity<ActivityRefineStudentInfoBi
                 }
                 return@sendPostWithoutParameter
             }
-            val resp = JsonPraise.optObj(json, BeanHttpResponse.CityListResponse::class.java) as BeanHttpResponse.CityListResponse
+            val resp = JsonPraise.optObj(json, BeanHttpResponse.CityListResponse::class.java) as? BeanHttpResponse.CityListResponse
+                ?: return@sendPostWithoutParameter
             // The list is replaced only when the status is 1 and data is present; any other
             // response leaves the dialog closed.
             if (statusCode == 1 && resp.data != null) {
