@@ -121,7 +121,7 @@ public class SignInActivity extends BaseActivity implements ShareDialog.OnShareL
             com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessDataResponse response =
                     (com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessDataResponse) JsonPraise.optObj(message,
                             com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessDataResponse.class);
-            if (response != null) {
+            if (response != null && response.data != null) {
                 if (((com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessData) response.data).sta == 1) {
                     showSuccessDialog();
                 }
