@@ -101,6 +101,7 @@ public class KnowledgePointVideoListActivity extends BaseActivity implements Pop
     public void setOthers() {
         mVideoAdapter = new CourseNameRecyAdapter();
         mVideoAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> onCourseItemClick(position));
+        mVideoAdapter.setOnLoadMoreListener(this::onLoadMoreRequested, binding.includeAkpvl.rvRecycler);
         binding.includeAkpvl.rvRecycler.setAdapter(mVideoAdapter);
         // Search mode hides the filter tabs and the search button, and it never loads the type
         // lists. Both lists stay null, and showPopupType would report missing data.
@@ -152,8 +153,8 @@ public class KnowledgePointVideoListActivity extends BaseActivity implements Pop
     }
 
     /**
-     * Nothing in this class registers this, so paging here only happens if the base class calls
-     * it.
+     * Registered on the adapter in setOthers, so reaching the end of the list requests the next
+     * page.
      */
     private void onLoadMoreRequested() {
         page++;
