@@ -267,8 +267,10 @@ public class SettingActivity extends CommonAppCompatActivity {
 		HttpUtil.sendPostWithHeader(getContext(), Constants.BIND_WECHAT, params, (code, body, status) -> {
 			progressDialog.dismiss();
 			showContent();
-			userInfo.wx_new = 1;
-			binding.tvSetBindWechatInfo.setText("已绑定");
+			if (status == 1) {
+				userInfo.wx_new = 1;
+				binding.tvSetBindWechatInfo.setText("已绑定");
+			}
 		});
 		// Cleared right after the request is sent, so each code is posted at most once, even
 		// though onResume runs again.
