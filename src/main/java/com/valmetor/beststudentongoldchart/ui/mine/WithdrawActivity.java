@@ -249,7 +249,20 @@ public class WithdrawActivity extends BaseActivity {
         // A code left by the auth callback triggers the server exchange when the user returns.
         if (!TextUtils.isEmpty(wx_code)) {
             postWechatCode();
+        } else {
+            showContent();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        timerTask = null;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -304,9 +317,16 @@ public class WithdrawActivity extends BaseActivity {
             toastMsg("请输入提现金额");
             return false;
         }
-        // Throws NumberFormatException if the text is not a number. Example: "0.5" is rejected and
+        // Text that is not a number is rejected with a message. Example: "0.5" is rejected and
         // "1" passes.
-        if (Double.valueOf(Utils.getText(binding.etWithdrawMoney)) < 1) {
+        double money;
+        try {
+            money = Double.valueOf(Utils.getText(binding.etWithdrawMoney));
+        } catch (NumberFormatException e) {
+            toastMsg("请输入正确的提现金额");
+            return false;
+        }
+        if (money < 1) {
             toastMsg("单笔提现金额不能少于1元");
             return false;
         }
@@ -399,6 +419,8 @@ public class WithdrawActivity extends BaseActivity {
             progressDialog.setCanceledOnTouchOutside(false);
             // Not cancelable, so the user cannot leave the dialog until the reply arrives.
             progressDialog.setCancelable(false);
+        } else {
+            progressDialog.show();
         }
         Map<String, String> map = new HashMap<>();
         map.put("price", Utils.getText(binding.etWithdrawMoney));
