@@ -135,7 +135,7 @@ class AgentClientListActivity : BaseKotlinActivity<ActivityAgentTodayIncomeBindi
             } else {
                 mAdapter?.addData(it)
             }
-            mAdapter?.setEnableLoadMore(data.page_size > it.size)
+            mAdapter?.setEnableLoadMore(data.page_size > 0 && data.page_size <= it.size)
         }
     }
 
