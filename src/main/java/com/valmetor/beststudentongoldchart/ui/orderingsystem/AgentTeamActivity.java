@@ -114,8 +114,8 @@ public class AgentTeamActivity extends BaseActivity implements HttpUtil.HttpCall
         showLoading();
         HashMap<String, String> map = new HashMap<>();
         String url = Constants.GET_ORDERING_AGENT_TEAM_DATA;
-        // The request map is empty, so the page number is never sent and every page asks for the
-        // same data.
+        // The page number is sent so each request asks for the current page.
+        map.put("page", String.valueOf(page));
         HttpUtil.sendPost(getContext(), url, true, map, 0, this);
     }
 
