@@ -238,6 +238,7 @@ public class AddFeaturedCourseActivity extends CommonAppCompatActivity {
                 // Sends the list with its trailing comma, for example "jpg,png,".
                 getUploadKey(ext.toString());
             } else {
+                if (course != null && course.pics != null) pics.addAll(course.pics);
                 submitData();
             }
         } catch (Exception e) {
@@ -267,13 +268,15 @@ public class AddFeaturedCourseActivity extends CommonAppCompatActivity {
             try { HttpUtil.uploadFileByQiniu(curBean.getUrl(), bean.key, bean.token,
                     (key, info, response) -> {
                         // The key is added and the token consumed before success is checked. After
-                        // a failed upload the chain stops and the dialog stays open.
+                        // a failed upload the chain stops and the dialog is closed.
                         pics.add(key);
                         picTokenLists.remove(0);
                         if (info.isOK()) {
                             uploadFengcaiFiles();
                             Log.i("qiniu", "Upload Success");
                         } else {
+                            if (progressDialog != null) { progressDialog.dismiss(); }
+                            runOnUiThread(() -> toastMsg("图片上传异常，请上报开发人员。"));
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + response);
@@ -307,6 +310,9 @@ public class AddFeaturedCourseActivity extends CommonAppCompatActivity {
                 }
                 picTokenLists = response.data.list;
                 uploadFengcaiFiles();
+            } else {
+                if (progressDialog != null) { progressDialog.dismiss(); }
+                runOnUiThread(() -> toastMsg("图片上传异常，请上报开发人员。"));
             }
         });
     }
