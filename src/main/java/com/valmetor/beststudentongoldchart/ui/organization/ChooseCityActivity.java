@@ -189,11 +189,15 @@ public class ChooseCityActivity extends BaseActivity implements AdapterView.OnIt
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        // Guards against a dropdown position from an older result list that is now shorter.
-        if (searchResult != null && searchResult.size() > position) {
-            City item = searchResult.get(position);
-            if (item != null) {
-                chooseItem(item);
+        // The dropdown position refers to the filtered suggestions, so the tapped name is matched
+        // back to a City in the last result list.
+        Object selected = parent.getItemAtPosition(position);
+        if (searchResult != null && selected != null) {
+            for (City item : searchResult) {
+                if (item != null && TextUtils.equals(item.name, selected.toString())) {
+                    chooseItem(item);
+                    return;
+                }
             }
         }
     }
