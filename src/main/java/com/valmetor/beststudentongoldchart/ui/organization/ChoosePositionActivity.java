@@ -287,12 +287,13 @@ public class ChoosePositionActivity extends BaseActivity implements TextWatcher,
 		if (rCode == 1000) {
 			tipList = tips;
 			List<HashMap<String, String>> listString = new ArrayList<>();
-			// Rows are built in the same order as tipList, so a list position maps straight to a
-			// tip in onItemClick.
+			// Rows are built in the same order as tipList, and each row keeps its tip's index so
+			// onItemClick can find the tip even after the list is filtered.
 			for (int i = 0; i < tipList.size(); i++) {
 				HashMap<String, String> map = new HashMap<>();
 				map.put("name", tipList.get(i).getName());
 				map.put("address", tipList.get(i).getDistrict());
+				map.put("index", String.valueOf(i));
 				listString.add(map);
 			}
 			SimpleAdapter aAdapter = new SimpleAdapter(getApplicationContext(), listString, R.layout.item_list_position_tips,
@@ -308,12 +309,17 @@ public class ChoosePositionActivity extends BaseActivity implements TextWatcher,
 	//列表点击
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		// position indexes tipList as filled by the last successful tips result.
-		Tip tip = tipList.get(position);
+		// The clicked row's stored index points into tipList as filled by the last successful
+		// tips result.
+		Tip tip = tipList.get(Integer.parseInt(String.valueOf(((HashMap<?, ?>) parent.getItemAtPosition(position)).get("index"))));
 		if (tip != null) {
 			isFromItemClick = true;
 			binding.atvAcpInput.setText(tip.getName());
 			binding.atvAcpInput.setSelection(binding.atvAcpInput.getText().length());
+			// A tip without a point, such as a category suggestion, cannot be placed on the map.
+			if (tip.getPoint() == null) {
+				return;
+			}
 			binding.llAcpResult.setVisibility(View.VISIBLE);
 
 			// The address is district, then address, then name, joined with no separators.
@@ -380,6 +386,9 @@ public class ChoosePositionActivity extends BaseActivity implements TextWatcher,
 	//经纬度转为地址名称的回调
 	@Override
 	public void onRegeocodeSearched(RegeocodeResult rr, int i) {
+		if (i != 1000 || rr == null || rr.getRegeocodeAddress() == null) {
+			return;
+		}
 		// Overwrites the area code and address text with the geocoded values, replacing any set
 		// from a tip or a location fix.
 		adCode = rr.getRegeocodeAddress().getAdCode();
