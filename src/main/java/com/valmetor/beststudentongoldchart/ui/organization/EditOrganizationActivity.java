@@ -93,6 +93,7 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
     private int photeIndex;
     private int teacherAvatarPosition;
     private String mFile_Pics;
+    private Uri mCameraUri;
     private ProgressDialog progressDialog;
     private SelectorDialog selectorDialog;
 
@@ -537,11 +538,11 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
                 getUploadKey(stringBuilder.toString());
             } else {
                 // 无新图片 提交数据
-                if (obj != null) {
+                if (obj != null && obj.fengcai != null) {
                     // With no new pictures, the kept server keys are submitted as they stand. When
                     // obj is null, fengcais stays as startSubmit cleared it, so the list sent is
                     // empty.
-                    fengcais = obj.fengcai;
+                    fengcais.addAll(obj.fengcai);
                 }
                 submitData();
             }
@@ -590,15 +591,21 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
 
         try {
             HttpUtil.uploadFileByQiniu(file.getUrl(), token.key, token.token, (key, info, response) -> {
-                // The key is recorded and the token is dropped before info.isOK() is checked.
-                // After a failed upload the chain stops there, and nothing here dismisses the
-                // progress dialog.
-                fengcais.add(key);
+                // The token is dropped before info.isOK() is checked, and the key is recorded only
+                // after a successful upload. After a failed upload the chain stops there and the
+                // progress dialog is dismissed.
                 picTokenLists.remove(0);
                 if (info.isOK()) {
+                    fengcais.add(key);
                     uploadFengcaiFiles();
                     Log.i("qiniu", "Upload Success");
                 } else {
+                    runOnUiThread(() -> {
+                        if (progressDialog != null) {
+                            progressDialog.dismiss();
+                        }
+                        toastMsg("图片上传失败，请稍后再试");
+                    });
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + response);
@@ -630,9 +637,15 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
                 return;
             }
             HttpResponse.UploadFileResponse response = JsonPraise.optObj(result, HttpResponse.UploadFileResponse.class);
-            // A non-negative state other than 1, or an unparsable body, returns without dismissing
-            // the progress dialog.
+            // A non-negative state other than 1, or an unparsable body, dismisses the progress
+            // dialog and returns.
             if (state != 1 || response == null || response.data == null) {
+                runOnUiThread(() -> {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    toastMsg("图片上传失败，请稍后再试");
+                });
                 return;
             }
 
@@ -722,15 +735,16 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
         String fileName = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
         mFile_Pics = getPhotoPath() + fileName;
         // From N onward a file: Uri cannot be given to the camera app, so the output Uri comes
-        // from MediaStore instead. Both branches still read the picture back from mFile_Pics.
+        // from MediaStore instead. The crop then reads the picture back from that same Uri.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mFile_Pics)));
+            mCameraUri = Uri.fromFile(new File(mFile_Pics));
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
             startActivityForResult(cameraIntent, OPEN_RESULT);
         } else {
             ContentValues contentValues = new ContentValues(1);
             contentValues.put(MediaStore.Images.Media.DATA, mFile_Pics);
-            Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            mCameraUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
             startActivityForResult(cameraIntent, OPEN_RESULT);
         }
     }
@@ -850,8 +864,7 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
     }
 
     private void dealWithCameraPic() {
-        Uri uri = Uri.fromFile(new File(mFile_Pics));
-        startCropActivity(uri);
+        startCropActivity(mCameraUri != null ? mCameraUri : Uri.fromFile(new File(mFile_Pics)));
     }
 
     private void dealWithAlbumPic(Intent data) {
@@ -888,6 +901,12 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
             }
             HttpResponse.UploadFileResponse response = JsonPraise.optObj(result, HttpResponse.UploadFileResponse.class);
             if (state != 1 || response == null || response.data == null) {
+                runOnUiThread(() -> {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    toastMsg("图片上传失败，请稍后再试");
+                });
                 return;
             }
             uploadFile(path, response.data.key, response.data.token);
@@ -896,41 +915,43 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
 
     private void uploadFile(String path, String key, String token){
         try {
-            // The key is stored in every case, even when info reports a failure.
+            // The key is stored only when info reports success.
             HttpUtil.uploadFileByQiniu(path, key, token, (key1, info, response) -> {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
 
-                switch (photeIndex) {
-                    case 0:
-                        //老师头像
-                        if (mTeacherAdapter.getData().size() > teacherAvatarPosition && teacherAvatarPosition >= 0) {
-                            mTeacherAdapter.getData().get(teacherAvatarPosition).touxiang = key1;
-                            // After the placeholder tile is filled, a fresh placeholder is
-                            // appended so that one empty add tile always remains at the end.
-                            if (teacherAvatarPosition == mTeacherAdapter.getData().size() - 1) {
-                                mTeacherAdapter.addData(new OrganizationTeacher());
+                if (info.isOK()) {
+                    switch (photeIndex) {
+                        case 0:
+                            //老师头像
+                            if (mTeacherAdapter.getData().size() > teacherAvatarPosition && teacherAvatarPosition >= 0) {
+                                mTeacherAdapter.getData().get(teacherAvatarPosition).touxiang = key1;
+                                // After the placeholder tile is filled, a fresh placeholder is
+                                // appended so that one empty add tile always remains at the end.
+                                if (teacherAvatarPosition == mTeacherAdapter.getData().size() - 1) {
+                                    mTeacherAdapter.addData(new OrganizationTeacher());
+                                }
+                                mTeacherAdapter.notifyDataSetChanged();
                             }
-                            mTeacherAdapter.notifyDataSetChanged();
-                        }
-                        break;
-                    case 1:
-                        //二维码
-                        qrcode = key1;
-                        break;
-                    case 2:
-                        //logo
-                        logo = key1;
-                        break;
-                    case 3:
-                        //负责人头像
-                        headmasterAvatar = key1;
-                        break;
-                    case 4:
-                        // 单独添加风采照片
+                            break;
+                        case 1:
+                            //二维码
+                            qrcode = key1;
+                            break;
+                        case 2:
+                            //logo
+                            logo = key1;
+                            break;
+                        case 3:
+                            //负责人头像
+                            headmasterAvatar = key1;
+                            break;
+                        case 4:
+                            // 单独添加风采照片
 
-                        break;
+                            break;
+                    }
                 }
 
                 if (info.isOK()) {
@@ -1035,16 +1056,20 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
                 }
                 return false;
             });
-            editText.addTextChangedListener(new TextWatcher() {
+            Object oldWatcher = editText.getTag(R.id.et_iget_name);
+            if (oldWatcher instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // Edits are accepted only from the focused row that was tapped last. Recycled
-                    // views keep old watchers, and setText during binding fires them, so this
-                    // check stops those calls from overwriting a different teacher's name.
+                    // Edits are accepted only from the focused row that was tapped last. A rebound
+                    // view still has its previous watcher while setText runs during binding, so
+                    // this check stops that call from overwriting a different teacher's name.
                     if (index >= 0 && index == helper.getAdapterPosition() && editText.hasFocus()) {
                         item.setInputName(s.toString());
                     }
@@ -1053,7 +1078,9 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(R.id.et_iget_name, watcher);
             // This gives focus back to the row being edited after a rebind, because
             // notifyDataSetChanged would otherwise drop the cursor.
             if (index != -1 && index == helper.getAdapterPosition()) {
