@@ -41,6 +41,7 @@ class FindActivitiesFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>
                 this@FindActivitiesFragment.page = page - 1
             } else {
                 this@FindActivitiesFragment.page = 1
+                binding.ssrlRecycler.refreshComplete()
             }
         }
     }
