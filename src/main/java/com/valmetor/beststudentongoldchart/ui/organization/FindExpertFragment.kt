@@ -34,6 +34,7 @@ class FindExpertFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>() {
                 mAdapter.loadMoreFail()
                 this@FindExpertFragment.page = page - 1
             } else {
+                binding.ssrlRecycler.refreshComplete()
                 this@FindExpertFragment.page = 1
             }
         }
