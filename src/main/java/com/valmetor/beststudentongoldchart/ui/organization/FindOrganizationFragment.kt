@@ -44,6 +44,7 @@ class FindOrganizationFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindin
                 this@FindOrganizationFragment.page = page - 1
             } else {
                 this@FindOrganizationFragment.page = 1
+                binding.ssrlRecycler.refreshComplete()
             }
         }
     }
