@@ -91,7 +91,9 @@ public class MapDetailActivity extends BaseActivity {
         aMap.setOnMarkerClickListener((marker) -> showMapSelectDialog());
         // The marker is added asynchronously once the logo loads, so nothing is drawn until then
         // and a failed load leaves the map empty.
-        addMarker();
+        if (obj != null) {
+            addMarker();
+        }
     }
 
     private void addMarker() {
