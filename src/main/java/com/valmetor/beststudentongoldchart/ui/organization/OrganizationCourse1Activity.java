@@ -744,7 +744,7 @@ public class OrganizationCourse1Activity extends BaseActivity implements RadioGr
 									binding.includeAoc1Detail.setClassDetail(course);
 									// StringBuffer turns a null sub_desc or gkk_desc into the text
 									// "null".
-									StringBuffer sb = new StringBuffer(course.sub_desc)
+									StringBuffer sb = new StringBuffer().append(course.sub_desc)
 											.append(" | ")
 											.append(course.gkk_desc);
 									binding.includeAoc1Detail.tvFvcdInfo.setText(sb);
@@ -1070,16 +1070,18 @@ public class OrganizationCourse1Activity extends BaseActivity implements RadioGr
 			// A public class with can_kan == 1 plays at once. Otherwise the cover asks the user to
 			// buy it.
 			if (demoClass.can_kan == 1) {
-				this.video_url = demoClass.video_url;
-				SuperPlayerModel model = new SuperPlayerModel();
-				model.videoURL = video_url;
-				binding.vvAoc1Video.playWithMode(model);
+				if (!TextUtils.equals(video_url, demoClass.video_url)) {
+					this.video_url = demoClass.video_url;
+					SuperPlayerModel model = new SuperPlayerModel();
+					model.videoURL = video_url;
+					binding.vvAoc1Video.playWithMode(model);
+
+					if (course != null && course.jiashuiyin) {
+						addDanmu();
+					}
+				}
 
 				binding.clAoc1Cover.setVisibility(View.GONE);
-
-				if (course != null && course.jiashuiyin) {
-					addDanmu();
-				}
 			} else {
 				binding.clAoc1Cover.setVisibility(View.VISIBLE);
 				binding.btnAoc1Buy.setVisibility(View.VISIBLE);
@@ -1144,9 +1146,9 @@ public class OrganizationCourse1Activity extends BaseActivity implements RadioGr
 
 	private void addDanmu() {
 		try {
-			// Each call posts another copy of the task. Every switch to a playable video calls
-			// this, so more than one loop can end up running, and a single removeCallbacks in
-			// stopDanmu clears them all.
+			// Any pending copy of the task is removed first, so only one loop runs even though
+			// every switch to a playable video calls this.
+			handler.removeCallbacks(mDanmuTask);
 			handler.post(mDanmuTask);
 		} catch (Exception e) {
 			e.printStackTrace();
