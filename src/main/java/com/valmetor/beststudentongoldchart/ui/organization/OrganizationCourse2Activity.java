@@ -202,7 +202,7 @@ public class OrganizationCourse2Activity extends BaseActivity implements SuperPl
                     Course obj = response.data.kecheng;
                     binding.setClassDetail(obj);
                     // A null sub_desc or xuanchuanci is appended as the text "null".
-                    StringBuffer buffer = new StringBuffer(obj.sub_desc).append(" | ").append(obj.xuanchuanci);
+                    StringBuffer buffer = new StringBuffer().append(obj.sub_desc).append(" | ").append(obj.xuanchuanci);
                     binding.tvAoc2Info.setText(buffer);
                     addPics(obj.haibao);
                     setCourseData(obj);
