@@ -123,8 +123,8 @@ public class OrganizationCourseListActivity extends BaseActivity implements Base
 
     @Override
     protected void onRefresh() {
-        // A refresh always starts again from page 1; loading more only increments the page number,
-        // and this callback does not roll it back when a request fails.
+        // A refresh always starts again from page 1; loading more increments the page number,
+        // and httpCallBack rolls it back when a load-more request fails.
         page = 1;
         getData();
     }
@@ -158,6 +158,9 @@ public class OrganizationCourseListActivity extends BaseActivity implements Base
         }
 
         if (status <= -1) {
+            if (page > 1) {
+                page--;
+            }
             if (status == -2) {
                 runOnUiThread(() -> ToastUtil.show(getContext(), "网络连接错误，请稍后再试！"));
             }
