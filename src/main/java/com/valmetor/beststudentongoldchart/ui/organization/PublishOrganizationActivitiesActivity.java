@@ -73,6 +73,7 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
     private Uri mDestinationUri;
     private SelectorDialog selectorDialog;
     private String mFile_Pics;
+    private Uri mCameraUri;
     public List<HttpResponse.UploadFileData> picTokenLists;
     private String[] permissions = {
             Manifest.permission.CAMERA,
@@ -533,8 +534,8 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
             } else {
                 // Nothing new was picked, so the remaining server keys are submitted as they are.
                 // For a new activity, picss stays as the empty list cleared in startSubmit.
-                if (obj != null)
-                    picss = obj.pics;
+                if (obj != null && obj.pics != null)
+                    picss = new ArrayList<>(obj.pics);
                 submitData();
             }
         } catch (Exception e) {
@@ -568,16 +569,19 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
             }
             try {
                 HttpUtil.uploadFileByQiniu(pic.getUrl(), token.key, token.token, (key, info, response) -> {
-                    // The key is added and the token used up before the result is checked. On
-                    // failure the chain simply stops and the progress dialog stays open.
-                    picss.add(key);
-                    // Tokens are used strictly in order, one per new picture, so index 0 is always
-                    // the token for the current picture.
-                    picTokenLists.remove(0);
+                    // The key is added and the token used up only after a successful upload. On
+                    // failure the chain stops and the progress dialog is closed.
                     if (info.isOK()) {
+                        picss.add(key);
+                        // Tokens are used strictly in order, one per new picture, so index 0 is always
+                        // the token for the current picture.
+                        picTokenLists.remove(0);
                         uploadFengcaiFiles();
                         Log.i("qiniu", "Upload Success");
                     } else {
+                        if (progressDialog != null)
+                            progressDialog.dismiss();
+                        toastMsg("图片上传失败，请稍后再试");
                         Log.i("qiniu", "Upload Fail");
                     }
                     Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + response);
@@ -615,6 +619,10 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
                     picss.addAll(obj.pics);
                 picTokenLists = dataResponse.data.list;
                 uploadFengcaiFiles();
+            } else {
+                if (progressDialog != null)
+                    progressDialog.dismiss();
+                runOnUiThread(() -> toastMsg("图片上传失败，请稍后再试"));
             }
         });
     }
@@ -689,13 +697,14 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
         String fileName = time + ".jpg";
         mFile_Pics = getPhotoPath() + fileName;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mFile_Pics)));
+            mCameraUri = Uri.fromFile(new File(mFile_Pics));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
             this.startActivityForResult(intent, OPEN_RESULT);
         } else {
             ContentValues contentValues = new ContentValues(1);
             contentValues.put(MediaStore.Images.Media.DATA, mFile_Pics);
-            Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            mCameraUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
             this.startActivityForResult(intent, OPEN_RESULT);
         }
     }
@@ -737,9 +746,8 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
     }
 
     private void dealWithCameraPic() {
-        // The camera wrote to mFile_Pics, so the crop always reads from that path, whichever Uri
-        // was used to take the picture.
-        startCropActivity(Uri.fromFile(new File(mFile_Pics)));
+        // The crop reads from the same Uri that was given to the camera as its output.
+        startCropActivity(mCameraUri != null ? mCameraUri : Uri.fromFile(new File(mFile_Pics)));
     }
 
     private void dealWithAlbumPic(Intent data) {
@@ -775,6 +783,10 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
             HttpResponse.UploadFileResponse dataResponse = JsonPraise.optObj(content, HttpResponse.UploadFileResponse.class);
             if (responseCode == 1 && dataResponse != null && dataResponse.data != null) {
                 uploadFile(path, dataResponse.data.key, dataResponse.data.token);
+            } else {
+                if (progressDialog != null)
+                    progressDialog.dismiss();
+                runOnUiThread(() -> toastMsg("图片上传失败，请稍后再试"));
             }
         });
     }
@@ -784,13 +796,13 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
             HttpUtil.uploadFileByQiniu(path, key, token, (key1, info, response) -> {
                 if (progressDialog != null)
                     progressDialog.dismiss();
-                // The uploaded key becomes the banner even when the upload fails, so verify() will
-                // then see a poster.
-                poster = key1;
+                // The uploaded key becomes the banner only when the upload succeeds.
                 if (info.isOK()) {
+                    poster = key1;
                     toastMsg("上传成功");
                     Log.i("qiniu", "Upload Success");
                 } else {
+                    toastMsg("图片上传失败，请稍后再试");
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniu", key1 + ",\r\n " + info + ",\r\n " + response);
