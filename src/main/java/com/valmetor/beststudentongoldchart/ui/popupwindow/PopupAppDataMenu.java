@@ -47,8 +47,8 @@ public class PopupAppDataMenu implements View.OnClickListener, BaseQuickAdapter.
         mAdapter = new AgentInfoRecyAdapter();
         mAdapter.setOnItemClickListener(this);
         rvLpadmAgents.setAdapter(mAdapter);
-        // From Android 7.0 on, the drop-down is offset by the anchor's global bottom and given the
-        // height from there to the screen bottom.
+        // From Android 7.0 on, the drop-down is given the height from the anchor's global bottom
+        // to the screen bottom.
         mPopup = new PopupWindow(context) {
 
             @Override
@@ -85,7 +85,7 @@ public class PopupAppDataMenu implements View.OnClickListener, BaseQuickAdapter.
                             h = h + notchSize[1];
                         }
                     setHeight(h);
-                    super.showAsDropDown(anchor, xoff, yoff + rect.bottom);
+                    super.showAsDropDown(anchor, xoff, yoff);
                 } else
                     super.showAsDropDown(anchor, xoff, yoff);
             }
