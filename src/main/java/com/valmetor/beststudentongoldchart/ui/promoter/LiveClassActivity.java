@@ -67,6 +67,7 @@ public class LiveClassActivity extends CommonAppCompatActivity {
     private static final int REQUESTCODE_PICK = 121;
     private final int OPEN_RESULT = 124;
     private String mFile_Pics;
+    private Uri mCameraUri;
 
     private Uri mDestinationUri;
 
@@ -273,16 +274,17 @@ public class LiveClassActivity extends CommonAppCompatActivity {
         //设置显示原图的路径和名称
         mFile_Pics = getPhotoPath() + imageName;
         if (Build.VERSION.SDK_INT < 24) {
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mFile_Pics)));
+            mCameraUri = Uri.fromFile(new File(mFile_Pics));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
             startActivityForResult(intent, OPEN_RESULT);
         } else {
             ContentValues contentValues = new ContentValues(1);
-            // The MediaStore row points at the same path held in mFile_Pics, which
-            // dealWithCameraPic later reads as a plain file.
+            // The camera writes to this MediaStore Uri, which dealWithCameraPic later hands to
+            // the crop.
             contentValues.put(MediaStore.Images.Media.DATA, mFile_Pics);
-            Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            mCameraUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     contentValues);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
             startActivityForResult(intent, OPEN_RESULT);
         }
     }
@@ -372,7 +374,7 @@ public class LiveClassActivity extends CommonAppCompatActivity {
      * 拍摄获取图片进行截图
      */
     private void dealWithCameraPic() {
-        startCropActivity(Uri.fromFile(new File(mFile_Pics)));
+        startCropActivity(mCameraUri != null ? mCameraUri : Uri.fromFile(new File(mFile_Pics)));
     }
 
     /**
@@ -431,6 +433,13 @@ public class LiveClassActivity extends CommonAppCompatActivity {
                 // The upload goes directly to Qiniu using the key and token issued for this
                 // extension.
                 uploadFile(filePath, response.data.key, response.data.token);
+            } else {
+                runOnUiThread(() -> {
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+                    toastMsg("图片上传失败，请稍后再试");
+                });
             }
         }));
     }
@@ -447,6 +456,12 @@ public class LiveClassActivity extends CommonAppCompatActivity {
                     Log.i("qiniu", "Upload Success");
                 } else {
                     Log.i("qiniu", "Upload Fail");
+                    runOnUiThread(() -> {
+                        if (progressDialog != null) {
+                            progressDialog.dismiss();
+                        }
+                        toastMsg("图片上传失败，请稍后再试");
+                    });
                 }
 
                 Log.i("qiniu", key1 + ",\r\n " + info + ",\r\n " + response);
