@@ -377,9 +377,16 @@ public class RepresentAgentApplyActivity extends BaseActivity implements ChooseC
         @Override
         public void handleMessage(Message msg) {
             RepresentAgentApplyActivity activity = mActivity.get();
-            // Ticks that arrive after the activity is gone or finishing are dropped, so views are
-            // never touched at that point.
-            if (activity == null || activity.isFinishing()) return;
+            // Ticks that arrive after the activity is gone are dropped; once it is finishing, the
+            // timer is cancelled too, so views are never touched at that point.
+            if (activity == null) return;
+            if (activity.isFinishing()) {
+                if (activity.timer != null)
+                    activity.timer.cancel();
+                activity.timer = null;
+                activity.timerTask = null;
+                return;
+            }
             switch (msg.what) {
                 case TIMETASK:
                     activity.timeSeconds--;
