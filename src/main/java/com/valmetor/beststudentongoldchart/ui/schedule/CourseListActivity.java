@@ -138,7 +138,7 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
 
     @Override
     public void onLoadMoreRequested() {
-        // Advanced before the request; on failure the search path rolls it back so a retry asks
+        // Advanced before the request; on failure both paths roll it back so a retry asks
         // for the same page.
         page += 1;
         if (homepageTabPosition <= 0) {
@@ -149,12 +149,13 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
     }
 
     /**
-     * Never sends page, so load-more re-requests the same results; each page is passed to
-     * dealResultList as a different page number.
+     * Sends the current page, so load-more requests the next results; each page is passed to
+     * dealResultList with its page number.
      */
     private void getHomeData() {
         Map<String, String> parameters = new HashMap<String, String>();
         parameters.put("type", String.valueOf(1));
+        parameters.put("page", String.valueOf(page));
         if (isSinology) {
             parameters.put("guoxue", String.valueOf(1));
         }
@@ -226,9 +227,12 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
             if (mAdapter != null) {
                 mAdapter.loadMoreComplete();
             }
-            // Unlike the search path, a failure here leaves page advanced, so the next load-more
-            // skips a page.
+            // As in the search path, a failure rolls page back, so the next load-more retries
+            // the same page.
             if (requestCode <= -1) {
+                if (this.page > 1) {
+                    this.page -= 1;
+                }
                 if (requestCode == -2) {
                     runOnUiThread(() -> ToastUtil.show(getContext(), "\u7f51\u7edc\u8fde\u63a5\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01"));
                 }
