@@ -71,7 +71,7 @@ class LearningPlanActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindi
 
     private fun putResultList(list: List<Schedule>?) {
         if (list != null){
-            if (list.size >= 20) mAdapter.loadMoreEnd()
+            if (list.size < 20) mAdapter.loadMoreEnd()
             else mAdapter.loadMoreComplete()
             // Page 1 replaces the whole list and ends the pull-to-refresh spinner; any later page
             // is appended to the rows already shown.
@@ -81,7 +81,7 @@ class LearningPlanActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindi
             } else {
                 mAdapter.addData(list)
             }
-            mAdapter.setEnableLoadMore(list.size <= 20)
+            mAdapter.setEnableLoadMore(list.size >= 20)
         }
     }
 
