@@ -89,7 +89,7 @@ class LearningProgressActivity : BaseKotlinActivity<ActivityListBackgroundWhiteB
      */
     private fun putResultList(list: List<LearningProgress>?) {
         if (list != null){
-            if (list.size >= 20) mAdapter.loadMoreEnd()
+            if (list.size < 20) mAdapter.loadMoreEnd()
             else mAdapter.loadMoreComplete()
             if (page == 1) {
                 binding.includeAlrb.ssrlRecycler.refreshComplete()
@@ -97,7 +97,7 @@ class LearningProgressActivity : BaseKotlinActivity<ActivityListBackgroundWhiteB
             } else {
                 mAdapter.addData(list)
             }
-            mAdapter.setEnableLoadMore(list.size <= 20)
+            mAdapter.setEnableLoadMore(list.size >= 20)
         }
     }
 
