@@ -178,10 +178,10 @@ public class SuperVideoClassDetailActivity extends BaseActivity implements Share
                     classId = publicClass.kecheng_id;
                 }
             }
-            // The "id" extra always overwrites any classId taken from the "obj" extra above, so a
-            // missing or empty "id" finishes the screen even when a Schedule or DemoClass was
-            // passed.
-            if (TextUtils.isEmpty(classId = getIntent().getStringExtra("id"))) {
+            // A non-empty "id" extra overrides any classId taken from the "obj" extra above, and
+            // the screen finishes only when neither supplies an id.
+            String idExtra = getIntent().getStringExtra("id");
+            if (TextUtils.isEmpty(classId = TextUtils.isEmpty(idExtra) ? classId : idExtra)) {
                 finish();
                 return;
             }
