@@ -106,6 +106,12 @@ public class LoadingActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Opening an ad sets isJump so the running countdown stops instead of starting a second
      * screen.
