@@ -357,6 +357,20 @@ public class LoginPhoneActivity extends BaseActivity implements TextWatcher, Htt
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = null;
+        if (timerTask != null) {
+            timerTask.cancel();
+        }
+        timerTask = null;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private static class LoginHandler extends Handler {
         private final WeakReference<LoginPhoneActivity> mActivity;
 
