@@ -114,17 +114,14 @@ public class EditAddressActivity extends BaseActivity implements TextWatcher, Ch
 
 	@Override
 	public boolean onCitySelectedFinish(AreaModel province, AreaModel city, AreaModel country) {
-		// When country is null, sheng and shi change but the area label keeps its old text, and qu
-		// keeps its previous value.
+		// When country is null, qu is cleared and the area label shows only sheng and shi.
 		sheng = province.getName();
 		shi = city.getName();
-		if(country != null){
-			qu = country.getName();
-			if (!TextUtils.isEmpty(qu)) {
-				binding.tvAeaArea.setText(String.format("%s%s%s", sheng, shi, qu));
-			} else {
-				binding.tvAeaArea.setText(String.format("%s%s", sheng, shi));
-			}
+		qu = country != null ? country.getName() : "";
+		if (!TextUtils.isEmpty(qu)) {
+			binding.tvAeaArea.setText(String.format("%s%s%s", sheng, shi, qu));
+		} else {
+			binding.tvAeaArea.setText(String.format("%s%s", sheng, shi));
 		}
 		canSave();
 		return true;
