@@ -287,17 +287,16 @@ public class OrderDetailActivity extends BaseActivity implements HttpUtil.HttpCa
     private void putData() {
         if (obj != null) {
             List<StoreGoods> list = new ArrayList<>();
-            // The adapter shows one goods entry per order; obj.json is added even when null.
-            list.add(obj.json);
+            // The adapter shows one goods entry per order; a null obj.json leaves the list empty.
+            if (obj.json != null) list.add(obj.json);
             mAdapter.setNewData(list);
             binding.tvAodOrderTime.setText(obj.createtime);
             binding.tvAodOrderNum.setText(obj.id);
             // obj.price must parse as a double; a null or non-numeric price throws here and the
             // rest of the screen is not filled.
             binding.tvAodOrderMoney.setText(getResources().getString(R.string.yuan1, StringUtils.getRoundDouble(Double.valueOf(obj.price))));
-            // The else branch also runs when obj.json is null and then dereferences it, so a null
-            // json reaches a NullPointerException.
-            if (obj.json != null && obj.json.shouhuodi == null) {
+            // A null json or a missing address both show the "no address" text.
+            if (obj.json == null || obj.json.shouhuodi == null) {
                 binding.tvAodName.setText("未添加收货地址");
                 binding.tvAodAddress.setVisibility(View.GONE);
             } else {
@@ -323,6 +322,12 @@ public class OrderDetailActivity extends BaseActivity implements HttpUtil.HttpCa
                 binding.llAodBtns.setVisibility(View.VISIBLE);
                 binding.btnAodPayOrder.setVisibility(View.VISIBLE);
                 binding.btnAodPayOrder.setText(R.string.pay_right_now);
+                binding.btnAodDeleteOrder.setVisibility(View.VISIBLE);
+                binding.btnAodDeleteOrder.setText("取消订单");
+            } else if (obj.status == 4 || obj.status == 5) {
+                binding.llAodBtns.setVisibility(View.VISIBLE);
+                binding.btnAodDeleteOrder.setVisibility(View.VISIBLE);
+                binding.btnAodDeleteOrder.setText("删除订单");
             } else if (obj.status == 3) {
                 binding.llAodBtns.setVisibility(View.VISIBLE);
                 binding.btnAodPayOrder.setVisibility(View.VISIBLE);
