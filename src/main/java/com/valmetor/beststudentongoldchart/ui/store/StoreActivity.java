@@ -250,7 +250,7 @@ public class StoreActivity extends BaseActivity {
                                         holder.getBinding().tvIgsCountDown.setText(showTime));
                             } else if (nowTime >= endTime)
                                 // 倒计时结束
-                                return;
+                                continue;
                             else {
                                 String showTime = "距结束" + DateUtil.getDateTime(endTime - nowTime);
                                 activity.runOnUiThread(() ->
