@@ -77,6 +77,10 @@ public class CreditsStoreActivity extends BaseActivity {
         binding.rvAcsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.rvAcsRecycler.addItemDecoration(new GridSpacingItemDecoration(0, 2, spacing, true));
         binding.rvAcsRecycler.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(() -> {
+            page++;
+            getData();
+        }, binding.rvAcsRecycler);
 
         binding.ibAcsBack.setOnClickListener(v -> onBackPressed());
 
