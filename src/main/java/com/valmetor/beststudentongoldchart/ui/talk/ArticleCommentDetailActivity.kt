@@ -43,9 +43,9 @@ class ArticleCommentDetailActivity :
 
     override fun initView() {
         commentId = intent.getStringExtra("id") ?: ""
-        // The cast is non-null, so a missing "obj" extra throws here, before the check in
-        // setOthers runs.
-        comment = intent.getSerializableExtra("obj") as Comment
+        // The cast is nullable, so a missing "obj" extra leaves comment null and the check in
+        // setOthers closes the page.
+        comment = intent.getSerializableExtra("obj") as Comment?
         mAdapter = ArticleCommentAdapter(this, service = service)
         mAdapter.setEmptyViewContent(R.mipmap.lqjl_emp, R.string.empty_reply)
         mAdapter.onCommentClickListener = (object : ArticleCommentAdapter.OnCommentClickListener {
@@ -207,6 +207,7 @@ class ArticleCommentDetailActivity :
                 // same page again. A failed refresh resets to page 1.
                 this@ArticleCommentDetailActivity.page = page - 1
             } else {
+                binding.includeAbcd.ssrlRecycler.refreshComplete()
                 this@ArticleCommentDetailActivity.page = 1
             }
         }
