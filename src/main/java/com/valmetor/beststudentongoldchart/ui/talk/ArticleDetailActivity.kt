@@ -378,6 +378,7 @@ class ArticleDetailActivity : BaseKotlinActivity<ActivityArticleDetailBinding>()
                 // load-more asks for the same page again instead of skipping it.
                 this@ArticleDetailActivity.page = page - 1
             } else {
+                binding.pcflAadContent.refreshComplete()
                 this@ArticleDetailActivity.page = 1
             }
         }
