@@ -195,7 +195,7 @@ class CollectionListActivity() : BaseKotlinActivity<ActivityListRightBtn2Binding
                     adapter.addData(list)
                 }
 
-                adapter.setEnableLoadMore(data.page_size > list.size)
+                adapter.setEnableLoadMore(data.page_size <= list.size)
             }
         }
     }
