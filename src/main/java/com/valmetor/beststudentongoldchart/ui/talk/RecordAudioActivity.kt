@@ -105,6 +105,15 @@ class RecordAudioActivity : BaseKotlinActivity<ActivityRecordAudioBinding>(),
         retryRecord()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        if (recordState == RecordState.RECORDING) LameMp3Manager.instance.cancelRecorder()
+        if (recordState == RecordState.AUDIO_PLAYING) audioPlayer.stop()
+        if (::handler.isInitialized) handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onRecorderFinish(status: Int, path: String?) {
 
     }
@@ -120,6 +129,7 @@ class RecordAudioActivity : BaseKotlinActivity<ActivityRecordAudioBinding>(),
             audioFileName =
                 EducateApplication.sApplication.userId_2 + "_" + System.currentTimeMillis() + ".mp3"
             audioFile = File(basePathFile, audioFileName)
+            if (recordState == RecordState.AUDIO_PLAYING) audioPlayer.stop()
             recordState = RecordState.INIT
             binding.btnAraRetry.isEnabled = false
             binding.btnAraFinish.isEnabled = false
