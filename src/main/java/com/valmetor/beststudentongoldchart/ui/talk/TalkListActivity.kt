@@ -131,9 +131,9 @@ class TalkListActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
         } else {
             mQuestionAdapter.addData(data.list)
         }
-        // Same test as above: load-more stays on only while the page came back shorter than
+        // Same test as above: load-more stays on only while the page came back no shorter than
         // page_size.
-        mQuestionAdapter.setEnableLoadMore(!(data.page_size <= data.list.size))
+        mQuestionAdapter.setEnableLoadMore(data.page_size <= data.list.size)
     }
 
     /**
@@ -146,6 +146,7 @@ class TalkListActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
 
         override fun onFailure(sta: Int, msg: String?) {
             super.onFailure(sta, msg)
+            binding.includeAlrb.ssrlRecycler.refreshComplete()
             // Undoing the increment lets the next load-more retry the same page, e.g. failing page
             // 3 sets page to 2.
             if (page > 1) {
