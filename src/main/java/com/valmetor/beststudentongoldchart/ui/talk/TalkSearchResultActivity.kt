@@ -161,8 +161,8 @@ class TalkSearchResultActivity : BaseKotlinActivity<ActivityListRightBtn2Binding
         } else {
             mAdapter.addData(data.list)
         }
-        // Load-more stays on only while the page came back shorter than page_size.
-        mAdapter.setEnableLoadMore(data.page_size > data.list.size)
+        // Load-more stays on only while the page came back full, at least page_size long.
+        mAdapter.setEnableLoadMore(data.page_size <= data.list.size)
     }
 
     /**
@@ -176,6 +176,7 @@ class TalkSearchResultActivity : BaseKotlinActivity<ActivityListRightBtn2Binding
 
         override fun onFailure(sta: Int, msg: String?) {
             super.onFailure(sta, msg)
+            binding.includeAlrb.ssrlRecycler.refreshComplete()
             // A failed load-more shows the retry state, and page steps back so the same page is
             // asked for again. A failed first page keeps page at 1.
             if (page > 1) {
