@@ -322,6 +322,9 @@ class UserHomepageActivity : BaseKotlinActivity<ActivityUserHomepageBinding>() {
                 uploadFile(selectPath)
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (mLoading.isShowing) {
+                    mLoading.dismiss()
+                }
             }
 
         } else {
