@@ -209,7 +209,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
             } else {
                 mTalkAdapter!!.addData(it)
             }
-            mTalkAdapter!!.setEnableLoadMore(data.page_size > it.size)
+            mTalkAdapter!!.setEnableLoadMore(data.page_size <= it.size)
         }
         val activity = activity
         // With fewer than two items the list cannot scroll, so the top bar is expanded to keep the
@@ -243,6 +243,7 @@ class UserHomepageChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Bindi
                 mTalkAdapter?.loadMoreFail()
                 this@UserHomepageChildFragment.page = page - 1
             } else {
+                binding.ssrlRecycler.refreshComplete()
                 this@UserHomepageChildFragment.page = 1
             }
         }
