@@ -98,7 +98,7 @@ class ChooseReasonDialog(
                     dismiss()
                 }
             }
-            talk?.let {
+            talk?.takeIf { comment == null }?.let {
                 service.reportOrPoorQualityArticle(
                     reasonStr,
                     talkAction.url,
@@ -106,10 +106,10 @@ class ChooseReasonDialog(
                     httpCallback
                 )
             }
-            // With both talk and comment set, two requests go out sharing one callback; with talk
-            // null the comment request gets the text "null" as its article id.
+            // With a comment set only the comment is reported; with talk null the comment's own
+            // article id is sent.
             comment?.let {
-                service.reportArticleComment(talk?.id.toString(), reasonStr, it.id.toString(), httpCallback)
+                service.reportArticleComment(talk?.id ?: it.tiezi_id, reasonStr, it.id.toString(), httpCallback)
             }
         }
     }
