@@ -39,7 +39,7 @@ class PublishSettingTypeAdapter : BaseQuickAdapter<TalkType, BaseViewHolder>(
 
     override fun convert(holder: BaseViewHolder, item: TalkType) {
         DataBindingUtil.getBinding<ItemPublishTalkSettingTypeBinding>(holder.itemView)?.let { dataBinding ->
-            dataBinding.tvIptstName.text = String.format("发布群体：" + item.name)
+            dataBinding.tvIptstName.text = "发布群体：" + item.name
             dataBinding.tvIptstName.isSelected = item.isSelect
             // INVISIBLE keeps the icon's space so rows don't shift when the selection changes.
             dataBinding.ivIptstSelected.visibility = if (!item.isSelect) View.INVISIBLE else View.VISIBLE
