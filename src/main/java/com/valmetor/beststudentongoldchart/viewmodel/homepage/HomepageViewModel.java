@@ -177,6 +177,7 @@ public class HomepageViewModel extends BaseViewModel<FragmentHomepageBinding, Ho
                 .subscribe(new HttpResponse<ShareData>(context) {
                     @Override
                     public void onSuccess(ShareData data) {
+                        if (isDestroy || context == null) return;
                         if (data == null) {
                             // A null body is handled as a failure, so the same toast is shown.
                             onFailure(-1, null);
