@@ -120,6 +120,9 @@ public class AudioCourseCircleNavigator extends FrameLayout implements OnPlayerE
      * 显示播放状态
      */
     public void setPlayStateStart() {
+        if (cvCourseAudioParent != null) {
+            cvCourseAudioParent.setVisibility(VISIBLE);
+        }
         if (pvCourseProgress != null) {
             if (EducateApplication.sApplication.getCurrentPlayPosition() > 0) {
                 pvCourseProgress.update((int) EducateApplication.sApplication.getCurrentPlayPosition(),"");
@@ -216,7 +219,7 @@ public class AudioCourseCircleNavigator extends FrameLayout implements OnPlayerE
     private void stopPlay() {
         setPlayStateStop();
         if (executorService != null) {
-            executorService.shutdown();
+            executorService.shutdownNow();
         }
         executorService = null;
     }
