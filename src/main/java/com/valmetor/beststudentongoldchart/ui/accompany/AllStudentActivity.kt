@@ -114,7 +114,10 @@ class AllStudentActivity : BaseKotlinActivity<ActivityListRightBtn2Binding>() {
                 if (page > 1) {
                     mAdapter.loadMoreFail()
                     page--
-                } else page = 1
+                } else {
+                    page = 1
+                    binding.includeAlrb.ssrlRecycler.refreshComplete()
+                }
             }
         })
     }

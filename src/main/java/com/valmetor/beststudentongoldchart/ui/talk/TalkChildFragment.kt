@@ -160,6 +160,7 @@ class TalkChildFragment : BaseKotlinFragment<LayoutRefreshRecycler2Binding>() {
                 // of skipping it; a failed first page resets to 1.
                 this@TalkChildFragment.page = page - 1
             } else {
+                binding.ssrlRecycler.refreshComplete()
                 this@TalkChildFragment.page = 1
             }
         }

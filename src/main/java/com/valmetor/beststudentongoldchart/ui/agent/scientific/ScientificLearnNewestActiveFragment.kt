@@ -216,7 +216,10 @@ class ScientificLearnNewestActiveFragment : BaseKotlinFragment<LayoutRefreshRecy
                 // Rolls back the increment made in onRefreshData so the next load-more retries the
                 // same page; a failed first page resets to 1.
                 this@ScientificLearnNewestActiveFragment.page = page - 1
-            } else this@ScientificLearnNewestActiveFragment.page = 1
+            } else {
+                binding.ssrlRecycler.refreshComplete()
+                this@ScientificLearnNewestActiveFragment.page = 1
+            }
         }
     }
 
