@@ -116,6 +116,8 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
     }
 
     private fun putData() {
+        syncCalendar(startTime, filterData.startTime)
+        syncCalendar(endTime, filterData.endTime)
         try {
             // Radio buttons are found by building their id name from the stored value, so cardType
             // 0 to 3 and timeType 0 to 2 must match the rb_lpsf_card and rb_lpsf_time ids in the
@@ -146,6 +148,12 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    private fun syncCalendar(cal: Calendar, date: String?) {
+        cal.time = Date()
+        val parts = date?.split("-")?.mapNotNull { it.toIntOrNull() } ?: return
+        if (parts.size == 3) cal.set(parts[0], parts[1] - 1, parts[2])
     }
 
     fun setFilterListener(listener: OnFilterListener) {
@@ -226,6 +234,9 @@ class StudentFilterPopup(val context: Context, val shengId: String, val manager:
     fun show(anchorView: View, filterData: FilterData) {
         // Values are copied into the popup's own FilterData, so edits stay local until confirm
         // passes this object to the listener.
+        if (this.filterData.shiId != filterData.shiId) {
+            cityList2 = null
+        }
         this.filterData.copy(filterData)
         putData()
         popup.showAsDropDown(anchorView)
