@@ -1,5 +1,6 @@
 package com.valmetor.beststudentongoldchart.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -16,7 +17,11 @@ public class CustomWebViewClient extends WebViewClient {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         }
         if (url.startsWith("intent") || url.startsWith("youku") || super.shouldOverrideUrlLoading(view, url)) {
