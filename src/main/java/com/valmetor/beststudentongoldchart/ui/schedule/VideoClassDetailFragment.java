@@ -169,7 +169,7 @@ public class VideoClassDetailFragment extends BaseFragment implements HttpUtil.H
 						binding.tvFvcdPriceOld.setVisibility(obj.show_price == 1 ? View.VISIBLE:View.GONE)						;
 
 						// 需要拼接当前数据和课程数据和课程简介
-						StringBuffer buffer = new StringBuffer(obj.sub_desc)												;
+						StringBuffer buffer = new StringBuffer().append(obj.sub_desc)												;
 						buffer.append(" | ")																				;
 						if(isDemoClass) buffer.append(obj.xuanchuanci)												;
 						else buffer.append(obj.gkk_desc)																				;
