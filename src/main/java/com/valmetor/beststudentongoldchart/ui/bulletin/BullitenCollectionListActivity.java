@@ -120,8 +120,8 @@ public class BullitenCollectionListActivity extends BaseActivity implements Http
 
     @Override
     public void onLoadMoreRequested() {
-        // Incremented before the request and never rolled back, so a failed load-more skips that
-        // page on the next try.
+        // Incremented before the request; httpCallBack steps it back when the list fetch fails, so
+        // the next load-more asks for the failed page again.
         page++;
         getData();
     }
@@ -150,6 +150,9 @@ public class BullitenCollectionListActivity extends BaseActivity implements Http
             if(status == -2){
                 runOnUiThread(()-> ToastUtil.show(getContext(),"网络连接错误，请稍后再试！"));
             }
+            if (requestType == 0 && page > 1) {
+                page--;
+            }
             return;
         }
 
@@ -166,7 +169,11 @@ public class BullitenCollectionListActivity extends BaseActivity implements Http
                             }
                             dealResultList(page, response.data.list, mAdapter,
                                     binding.includeAlrb.tvEmpty, binding.includeAlrb.rvRecycler);
+                        } else if (page > 1) {
+                            page--;
                         }
+                    } else if (page > 1) {
+                        page--;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
