@@ -134,7 +134,16 @@ public class RechargeActivity extends BaseActivity implements TextWatcher,
         } else if (TextUtils.isEmpty(Utils.getText(binding.etRechargeNum))) {
             toastMsg("请输入要充值的奖章数量");
             return;
-        } else if (Integer.parseInt(Utils.getText(binding.etRechargeNum)) <= 0) {
+        }
+        // Input that is not an int, such as an out-of-range number, is rejected like an empty one.
+        int count;
+        try {
+            count = Integer.parseInt(Utils.getText(binding.etRechargeNum));
+        } catch (NumberFormatException e) {
+            toastMsg("请输入要充值的奖章数量");
+            return;
+        }
+        if (count <= 0) {
             toastMsg("请输入大于0的数量");
             return;
         }
