@@ -84,6 +84,7 @@ public class SettingActivity extends CommonAppCompatActivity {
 	private int checkPermissionTime = 0;
 	private Uri mDestinationUri;
 	private String mFile_Pics;
+	private Uri mCameraUri;
 	private Tencent mTencent;
 	private ActivityResultLauncher<Intent> manageFileLauncher;
 	private final ShareUIListener shareUIListener = new ShareUIListener();
@@ -417,19 +418,20 @@ public class SettingActivity extends CommonAppCompatActivity {
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		intent.addCategory(Intent.CATEGORY_DEFAULT);
 		String photoFileName = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
-		// Kept in a field because dealWithCameraPic reads this path after the camera returns, not
-		// the output URI.
+		// Kept in a field to build the camera's output URI, which dealWithCameraPic reads after
+		// the camera returns.
 		mFile_Pics = getPhotoPath() + photoFileName;
 
 		// 指定照片保存路径（SD卡）
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-			intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(mFile_Pics)));
+			mCameraUri = Uri.fromFile(new File(mFile_Pics));
+			intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
 			startActivityForResult(intent, OPEN_RESULT);
 		} else {
 			ContentValues contentValues = new ContentValues(1);
 			contentValues.put(MediaStore.Images.Media.DATA, mFile_Pics);
-			Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-			intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+			mCameraUri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+			intent.putExtra(MediaStore.EXTRA_OUTPUT, mCameraUri);
 			startActivityForResult(intent, OPEN_RESULT);
 		}
 	}
@@ -526,7 +528,7 @@ public class SettingActivity extends CommonAppCompatActivity {
 	 * @describe 拍照后的照片处理
 	 */
 	private void dealWithCameraPic() {
-		startCropActivity(Uri.fromFile(new File(mFile_Pics)));
+		startCropActivity(mCameraUri != null ? mCameraUri : Uri.fromFile(new File(mFile_Pics)));
 	}
 
 	/**
