@@ -86,8 +86,8 @@ public class PopupStoreMenu implements View.OnClickListener {
             public void showAsDropDown(View anchor, int xoff, int yoff) {
                 // Android 7.0 及以上：手动计算弹窗高度
                 if (Build.VERSION.SDK_INT >= 24) {
-                    // Same sizing as the one-argument overload, but the caller's yoff is kept and
-                    // visibleFrame.bottom is added to it.
+                    // Same sizing as the one-argument overload, but the caller's yoff is passed on
+                    // as it is.
                     Rect visibleFrame = new Rect();
                     anchor.getGlobalVisibleRect(visibleFrame);
                     DisplayMetrics metrics = anchor.getResources().getDisplayMetrics();
@@ -101,8 +101,7 @@ public class PopupStoreMenu implements View.OnClickListener {
                         }
                     }
                     setHeight(rootHight);
-                    // Example: yoff 2 with the anchor bottom at 300 passes 302 to the platform.
-                    super.showAsDropDown(anchor, xoff, yoff + visibleFrame.bottom);
+                    super.showAsDropDown(anchor, xoff, yoff);
                 } else {
                     super.showAsDropDown(anchor, xoff, yoff);
                 }

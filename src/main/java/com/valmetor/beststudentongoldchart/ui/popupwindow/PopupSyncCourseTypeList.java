@@ -108,8 +108,8 @@ public class PopupSyncCourseTypeList implements View.OnClickListener, BaseQuickA
             public void showAsDropDown(View anchor, int xoff, int yoff) {
                 // Android 7.0 及以上：手动计算弹窗高度
                 if (Build.VERSION.SDK_INT >= 24) {
-                    // Same sizing as the one-argument overload; the caller's yoff is added to the
-                    // anchor bottom, so 2 and 300 give 302.
+                    // Same sizing as the one-argument overload; the caller's yoff is passed on as
+                    // it is.
                     Rect visibleFrame = new Rect();
                     anchor.getGlobalVisibleRect(visibleFrame);
                     DisplayMetrics metrics = anchor.getResources().getDisplayMetrics();
@@ -123,7 +123,7 @@ public class PopupSyncCourseTypeList implements View.OnClickListener, BaseQuickA
                         }
                     }
                     setHeight(rootHight);
-                    super.showAsDropDown(anchor, xoff, yoff + visibleFrame.bottom);
+                    super.showAsDropDown(anchor, xoff, yoff);
                 } else {
                     super.showAsDropDown(anchor, xoff, yoff);
                 }
