@@ -195,8 +195,8 @@ public class CEOCourseActivity extends BaseActivity implements OnPlayerEventList
                     // 5 and index 4 gets 1, so the first item as received always holds the highest
                     // number.
                     schedule.keshi = size - i;
-                    // Only index 0 stays unlocked when is_vip is true; every later item gets lock
-                    // = 1 regardless of its earlier value.
+                    // For a VIP every item after index 0 gets lock = 1 (unlocked, as the player
+                    // reads it) regardless of its earlier value; otherwise the server's value stays.
                     if (i > 0 && ceoCourse.is_vip) {
                         schedule.lock = 1;
                     }
