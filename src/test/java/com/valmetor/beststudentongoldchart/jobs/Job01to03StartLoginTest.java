@@ -109,6 +109,22 @@ public class Job01to03StartLoginTest {
     }
 
     @Test
+    public void job01NewerVersionDialogCancelledWithBackLetsTheStartGoOn() {
+        Host.backend().answer("/common/app/check_version",
+                "{\"sta\":1,\"msg\":\"\",\"data\":{\"version\":2026020101,\"url\":\"" + Host.backend().baseUrl()
+                        + "/apk/jinbangxueba_4.3.0.apk\",\"title\":\"4.3.0：新增高考志愿专题\"}}");
+        PreferencesUtil.getInstance().setPrivacyAgreed();
+        PreferencesUtil.getInstance().setFirstOpen(false);
+        Host.start(LoadingActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue(Host.runUntil(() -> Host.dialog() instanceof AlertDialog && Host.dialog().isShowing()));
+        AlertDialog update = (AlertDialog) Host.dialog();
+        update.onBackPressed();
+        assertFalse(update.isShowing());
+        assertTrue("the start goes on after the update dialog is cancelled",
+                Host.runUntil(() -> Host.backend().last("/get_kaiping_ad") != null));
+    }
+
+    @Test
     public void job01AdAnswerSta10StopsTheStartWithTheIntegrityDialog() {
         Host.backend().answer("/api/v1/index/get_kaiping_ad", "{\"sta\":-10,\"msg\":\"\",\"data\":null}");
         PreferencesUtil.getInstance().setPrivacyAgreed();

@@ -72,4 +72,20 @@ public class Job50OrganizationTest {
         assertEquals("501", Host.backend().last("/my_huodong_baoming_list").fields.get("huodong_id"));
         assertTrue(Host.texts(Agent.row(enrolled.findViewById(R.id.rv_recycler), 0)).contains("刘子涵"));
     }
+
+    @Test
+    public void editingAFeaturedCourseWithoutNewPicturesKeepsItsPictures() {
+        AgentCenterActivity center = Agent.center();
+        OrganizationManageActivity manage = Agent.open(center, R.id.cv_aac_organization_manage);
+        FeaturedCoursesActivity courses = Agent.open(manage, R.id.tv_aom_featured_courses);
+        AddFeaturedCourseActivity edit = Agent.open(courses, Agent.row(courses.findViewById(R.id.rv_recycler), 0));
+        assertEquals("601", Host.backend().last("/teseban/detail").fields.get("id"));
+        assertEquals("初三数学冲刺班", ((EditText) edit.findViewById(R.id.et_aafc_course_name)).getText().toString());
+        // The line-through price is not filled from the detail; every other field and the picture stay as loaded.
+        ((EditText) edit.findViewById(R.id.et_aafc_old_price)).setText("2580");
+        edit.findViewById(R.id.btn_aafc_submit).performClick();
+        Host.run(2000);
+        assertEquals("601", Host.backend().last("/teseban/my_update").fields.get("id"));
+        assertEquals("upload/ts601.png", Host.backend().last("/teseban/my_update").fields.get("pics"));
+    }
 }

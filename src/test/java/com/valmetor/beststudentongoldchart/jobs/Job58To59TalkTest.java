@@ -147,6 +147,23 @@ public class Job58To59TalkTest {
         assertFalse(a.isFinishing());
     }
     @Test
+    public void job58_reportingACommentSendsItsPostAndCommentIds() {
+        ArticleDetailActivity a = openPost().get();
+        tap(row(a, 0).findViewById(R.id.ib_ilac_more));
+        tap(Host.dialog().findViewById(R.id.btn_dacma_report));
+        Dialog reasons = shownWith(R.id.rv_dcdr_reasons);
+        RecyclerView list = reasons.findViewById(R.id.rv_dcdr_reasons);
+        assertTrue(Host.runUntil(() -> list.getChildCount() == 3));
+        tap(list.getChildAt(0));
+        tap(reasons.findViewById(R.id.btn_dcdr_sure));
+        assertTrue(Host.runUntil(() -> Host.backend().last("/shuohu_login/jubao") != null));
+        assertEquals("广告营销", Host.backend().last("/shuohu_login/jubao").fields.get("memo"));
+        assertEquals("7001", Host.backend().last("/shuohu_login/jubao").fields.get("tiezi_id"));
+        assertEquals("901", Host.backend().last("/shuohu_login/jubao").fields.get("pinglun_id"));
+        assertTrue(Host.runUntil(() -> !reasons.isShowing()));
+    }
+
+    @Test
     public void job59_authorHomepageFollowAndOwnHomepageDescriptionAndLevel() {
         ArticleDetailActivity a = openPost().get();
         tap(a.findViewById(R.id.ifv_aad_avatar));

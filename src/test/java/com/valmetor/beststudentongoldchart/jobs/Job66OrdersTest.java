@@ -3,6 +3,8 @@ package com.valmetor.beststudentongoldchart.jobs;
 import static com.valmetor.beststudentongoldchart.jobs.Job61to70Steps.*;
 import static org.junit.Assert.*;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -76,5 +78,14 @@ public class Job66OrdersTest {
         tap(shipped, R.id.btn_aod_pay_order);
         sure();
         assertEquals(Map.of("id", "9002"), Host.backend().last("/order/queren_shouhuo").fields);
+    }
+
+    @Test public void job66_unpaidOrderDetailShowsCancelButton() {
+        openApp();
+        OrdersActivity orders = open(OrdersActivity.class);
+        sees(page(orders, 0), "英语单词记忆卡");
+        OrderDetailActivity unpaid = detail(orders, 0);
+        assertEquals(View.VISIBLE, unpaid.findViewById(R.id.btn_aod_delete_order).getVisibility());
+        assertTrue(Host.texts(unpaid.getWindow().getDecorView()).containsAll(List.of("待付款", "立即支付", "取消订单")));
     }
 }

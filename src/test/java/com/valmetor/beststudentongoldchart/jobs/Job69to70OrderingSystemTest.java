@@ -83,6 +83,25 @@ public class Job69to70OrderingSystemTest {
         assertFalse(ConfirmPlaceOrdersActivity.isPaySuccess); // no paid answer from WeChat: the order stays unpaid
     }
 
+    @Test public void job69_quantityBeyondIntRangeIsRefused() {
+        OrderingSystemActivity home = openOrdering();
+        PlaceOrdersActivity goods = (PlaceOrdersActivity) open(home, R.id.tv_aos_item1);
+        RecyclerView rows = goods.findViewById(R.id.rv_recycler);
+        sees(rows, "小学数学同步练习册（一年级）");
+        rowChild(rows, "小学数学同步练习册（一年级）", R.id.tv_ilpo_place_orders);
+        ConfirmPlaceOrdersActivity confirm = (ConfirmPlaceOrdersActivity) Host.follow(goods);
+        sees(confirm, "李小明   13812345678");
+        String before = ((TextView) confirm.findViewById(R.id.tv_acpo_goods_num)).getText().toString();
+
+        tap(confirm, R.id.tv_acpo_goods_num);
+        Dialog number = Host.dialog();
+        ((TextView) number.findViewById(R.id.et_dlp_pwd)).setText("99999999999");
+        number.findViewById(R.id.btn_dlp_submit).performClick();
+        assertEquals("请输入订货数量", toast());
+        assertTrue("the dialog stays open", number.isShowing());
+        assertEquals(before, ((TextView) confirm.findViewById(R.id.tv_acpo_goods_num)).getText().toString());
+    }
+
     @Test public void job70_teamClientsRewardsAndNotices() {
         OrderingSystemActivity home = openOrdering();
         AgentTeamActivity team = (AgentTeamActivity) open(home, R.id.tv_aos_item3);
