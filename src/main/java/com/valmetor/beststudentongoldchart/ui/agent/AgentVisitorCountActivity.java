@@ -152,11 +152,11 @@ public class AgentVisitorCountActivity extends BaseActivity implements HttpUtil.
         //resultState>-1是有返回的。resultState<=-1就是没有返回。
         if (resultState > -1) {
             if (requestCode == 0) {
-                HttpResponse.VisitorListDataResponse evGoldAdRTHttpResponse = JsonPraise.optObj(response, HttpResponse.VisitorListDataResponse.class);
+                HttpResponse.VisitorListDataResponse visitorListResponse = JsonPraise.optObj(response, HttpResponse.VisitorListDataResponse.class);
                 // Only resultState 1 with a parsed body counts as success; any other returned
                 // state is handled as an empty page.
-                if (resultState == 1 && evGoldAdRTHttpResponse != null && evGoldAdRTHttpResponse.data != null) {
-                    HttpResponse.VisitorListData responseData = evGoldAdRTHttpResponse.data;
+                if (resultState == 1 && visitorListResponse != null && visitorListResponse.data != null) {
+                    HttpResponse.VisitorListData responseData = visitorListResponse.data;
                     if (page == 1 && responseData.page_size > 0) {
                         // The server's page size is applied from page 1 only, so later pages are
                         // judged against the same size. A value of 0 or less keeps 100.

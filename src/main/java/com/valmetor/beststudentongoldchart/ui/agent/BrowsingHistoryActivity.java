@@ -167,14 +167,14 @@ public class BrowsingHistoryActivity extends BaseActivity implements BaseQuickAd
         }
         if (requestId == 0) {
             try {
-                HttpResponse.BrowsingHistoryDataResponse twj = (HttpResponse.BrowsingHistoryDataResponse) JsonPraise.optObj(result, HttpResponse.BrowsingHistoryDataResponse.class);
-                if (code == 1 && twj != null && twj.data != null) {
+                HttpResponse.BrowsingHistoryDataResponse response = JsonPraise.optObj(result, HttpResponse.BrowsingHistoryDataResponse.class);
+                if (code == 1 && response != null && response.data != null) {
                     // The server's page size is adopted only from the first page and only when it
                     // is positive. A value of 0 keeps the previous PAGESIZE.
-                    if (page == 1 && twj.data.page_size > 0) {
-                        PAGESIZE = twj.data.page_size;
+                    if (page == 1 && response.data.page_size > 0) {
+                        PAGESIZE = response.data.page_size;
                     }
-                    dealResultList(page, twj.data.list, mAdapter, binding.includeAbh.tvEmpty, binding.includeAbh.rvRecycler);
+                    dealResultList(page, response.data.list, mAdapter, binding.includeAbh.tvEmpty, binding.includeAbh.rvRecycler);
                 } else {
                     dealResultList(page, null, mAdapter, binding.includeAbh.tvEmpty, binding.includeAbh.rvRecycler);
                 }

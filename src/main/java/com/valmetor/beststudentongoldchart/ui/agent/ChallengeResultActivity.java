@@ -117,13 +117,13 @@ public class ChallengeResultActivity extends BaseActivity {
                 return;
             }
             try {
-                HttpResponse.ChallengeOrderDataResponse cori = (HttpResponse.ChallengeOrderDataResponse) JsonPraise.optObj(result, HttpResponse.ChallengeOrderDataResponse.class);
-                if (code == 1 && cori != null && cori.data != null) {
-                    putData(cori.data.list);
+                HttpResponse.ChallengeOrderDataResponse response = JsonPraise.optObj(result, HttpResponse.ChallengeOrderDataResponse.class);
+                if (code == 1 && response != null && response.data != null) {
+                    putData(response.data.list);
                     // A lingqu value of 1 means there is a reward to claim, so the red-packet
                     // dialog opens after each load that reports it.
-                    if (cori.data.lingqu == 1) {
-                        showGetRedPacketDialog(cori.data.price);
+                    if (response.data.lingqu == 1) {
+                        showGetRedPacketDialog(response.data.price);
                     }
                 }
             } catch (Exception e) {

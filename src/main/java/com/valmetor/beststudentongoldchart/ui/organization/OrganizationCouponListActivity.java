@@ -167,12 +167,12 @@ public class OrganizationCouponListActivity extends BaseActivity implements Base
         } else {//成功
             if (type == 0) {
                 try {
-                    HttpResponse.OrganizationCouponListDataResponse rr = JsonPraise.optObj(msg, HttpResponse.OrganizationCouponListDataResponse.class);
+                    HttpResponse.OrganizationCouponListDataResponse response = JsonPraise.optObj(msg, HttpResponse.OrganizationCouponListDataResponse.class);
                     // Only code 1 with a parsed body and non-null data counts as a result; any
                     // other success reply is handled like an empty page, so the empty view can
                     // show on page 1.
-                    if (code == 1 && rr != null && rr.data != null) {
-                        dealResultList(page, rr.data.list, mAdapter, binding.includeAlrb.tvEmpty, binding.includeAlrb.rvRecycler);
+                    if (code == 1 && response != null && response.data != null) {
+                        dealResultList(page, response.data.list, mAdapter, binding.includeAlrb.tvEmpty, binding.includeAlrb.rvRecycler);
                     } else {
                         dealResultList(page, null, mAdapter, binding.includeAlrb.tvEmpty, binding.includeAlrb.rvRecycler);
                     }

@@ -78,9 +78,9 @@ public class SendMedalActivity extends BaseActivity {
         // The count is only written when the response parses and carries data; on any failure the
         // label keeps its previous text.
         HttpUtil.sendPostWithoutParameter(this, Constants.GET_MEDAL_DETAIL, (code, body, status) -> {
-            HttpResponse.MedalDetailDataResponse expend = JsonPraise.optObj(body, HttpResponse.MedalDetailDataResponse.class);
-            if (expend != null && expend.data != null) {
-                binding.tvAsmMedalNum.setText(String.format("我的奖章：%s个", expend.data.zuanshi));
+            HttpResponse.MedalDetailDataResponse response = JsonPraise.optObj(body, HttpResponse.MedalDetailDataResponse.class);
+            if (response != null && response.data != null) {
+                binding.tvAsmMedalNum.setText(String.format("我的奖章：%s个", response.data.zuanshi));
             }
         });
     }
