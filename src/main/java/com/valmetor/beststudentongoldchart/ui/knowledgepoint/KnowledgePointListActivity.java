@@ -194,12 +194,12 @@ public class KnowledgePointListActivity extends BaseActivity implements PayServi
         Map<String, String> map = new HashMap<>();
         map.put("show_type", String.valueOf(obj.show_type));
         map.put("pid", String.valueOf(obj.id));
-        HttpUtil.sendPostWithHeader(getContext(), url, map, (code, result, retransmission) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, map, (code, result, state) -> {
             showContent();
             // A value of -1 or below means no usable reply; only -2 shows the network error toast,
             // other negative values end silently.
-            if (retransmission <= -1) {
-                if (retransmission == -2) {
+            if (state <= -1) {
+                if (state == -2) {
                     runOnUiThread(() -> ToastUtil.show(getContext(), "\u7f51\u7edc\u8fde\u63a5\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01"));
                 }
                 return;
@@ -207,7 +207,7 @@ public class KnowledgePointListActivity extends BaseActivity implements PayServi
             HttpResponse.KnowledgePointListDataResponse response = JsonPraise.optObj(result, HttpResponse.KnowledgePointListDataResponse.class);
             // Any missing level, or an empty category list, switches the screen to the empty view,
             // which can be tapped to retry.
-            if (retransmission != 1 || response == null || response.data == null || response.data.zhishidians == null || response.data.zhishidians.size() <= 0) {
+            if (state != 1 || response == null || response.data == null || response.data.zhishidians == null || response.data.zhishidians.size() <= 0) {
                 binding.tvAkplEmpty.setVisibility(View.VISIBLE);
                 binding.llAkplContent.setVisibility(View.GONE);
             } else {
@@ -226,10 +226,10 @@ public class KnowledgePointListActivity extends BaseActivity implements PayServi
         Map<String, String> map = new HashMap<>();
         map.put("pid", String.valueOf(obj.id));
         map.put("fenlei_id", String.valueOf(fenleiId));
-        HttpUtil.sendPostWithHeader(getContext(), url, map, (code, result, retransmission) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, map, (code, result, state) -> {
             showContent();
-            if (retransmission <= -1) {
-                if (retransmission == -2) {
+            if (state <= -1) {
+                if (state == -2) {
                     runOnUiThread(() -> ToastUtil.show(getContext(), "\u7f51\u7edc\u8fde\u63a5\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01"));
                 }
                 return;
@@ -237,7 +237,7 @@ public class KnowledgePointListActivity extends BaseActivity implements PayServi
             HttpResponse.KnowledgePointVideoListDataResponse response = JsonPraise.optObj(result, HttpResponse.KnowledgePointVideoListDataResponse.class);
             // Purchase and share state only change on a successful response; on failure the
             // previous values and lessons stay.
-            if (retransmission == 1 && response != null && response.data != null) {
+            if (state == 1 && response != null && response.data != null) {
                 mVideoAdapter.setNewData(response.data.keshis);
                 yigoumai = response.data.yigoumai;
                 userCanShare = response.data.share;

@@ -213,7 +213,7 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
         String url = Constants.GET_ORGANIZATION_DETAIL;
         Map<String, String> params = new HashMap<>();
         params.put("id", objId);
-        HttpUtil.sendPostWithHeader(getContext(), url, params, (endpointInterface, result, state) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, result, state) -> {
             // Negative states are failures, and only -2 gets a message. A null response leaves the
             // form empty without any notice.
             if (state <= -1) {
@@ -626,7 +626,7 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
         Map<String, String> params = new HashMap<>();
         params.put("ext", ext);
 
-        HttpUtil.sendPostWithHeader(getContext(), url, params, (endpointInterface, result, state) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, result, state) -> {
             if (state <= -1) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
@@ -697,7 +697,7 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
             // point.
             params.put("jingdu", String.valueOf(schoolPosition.longitude));
             params.put("weidu", String.valueOf(schoolPosition.latitude));
-            HttpUtil.sendPostWithHeader(getContext(), url, params, (endpointInterface, result, state) -> {
+            HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, result, state) -> {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
@@ -889,7 +889,7 @@ public class EditOrganizationActivity extends CommonAppCompatActivity implements
         String url = Constants.GET_UPLOAD_FILE_TOKEN;
         Map<String, String> params = new HashMap<>();
         params.put("ext", path.substring(path.lastIndexOf(".") + 1));
-        HttpUtil.sendPostWithHeader(getContext(), url, params, (endpointInterface, result, state) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, result, state) -> {
             if (state <= -1) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();

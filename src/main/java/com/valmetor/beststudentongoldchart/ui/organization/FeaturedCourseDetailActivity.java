@@ -127,7 +127,7 @@ public class FeaturedCourseDetailActivity extends BaseActivity implements PaySer
 		params.put("id", objId);
 
 		String url = Constants.GET_FEATURED_COURSE_DETAIL;
-		HttpUtil.sendPostWithHeader(getContext(), url, params, (isSucc, data, code) -> {
+		HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, data, code) -> {
 			// Negative codes mean failure. Only -2 shows the network toast, and other failures end
 			// silently.
 			if (code <= -1) {

@@ -94,7 +94,7 @@ public class FeaturedCoursesActivity extends BaseActivity {
 		params.put("page", String.valueOf(page));
 
 		String url = Constants.GET_FEATURED_COURSE_LIST;
-		HttpUtil.sendPostWithHeader(getContext(), url, params, (isSucc, data, code) -> {
+		HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, data, code) -> {
 			// Stops both the pull-to-refresh and load-more indicators first, whatever the outcome.
 			if (binding.includeAol.ssrlRecycler != null)
 				binding.includeAol.ssrlRecycler.refreshComplete();

@@ -206,7 +206,7 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
     private void getOrganizations() {
         showLoading();
         Map<String, Object> params = new HashMap<>();
-        HttpUtil.sendPostWithHeader(getContext(), Constants.GET_ORGANIZATION_LIST, params, (jsonResponse, content, responseCode) -> {
+        HttpUtil.sendPostWithHeader(getContext(), Constants.GET_ORGANIZATION_LIST, params, (requestCode, content, responseCode) -> {
             showContent();
             HttpResponse.BrandOrganizationListDataResponse dataResponse = JsonPraise.optObj(content, HttpResponse.BrandOrganizationListDataResponse.class);
             if (dataResponse == null || dataResponse.data == null) {
@@ -291,7 +291,7 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
     private void getData() {
         Map<String, Object> map = new HashMap<>();
         map.put("id", objId);
-        HttpUtil.sendPostWithHeader(getContext(), Constants.GET_ACTIVITY_DETAIL, map, (jsonResponse, content, responseCode) -> {
+        HttpUtil.sendPostWithHeader(getContext(), Constants.GET_ACTIVITY_DETAIL, map, (requestCode, content, responseCode) -> {
             // A negative code means no usable response. Only -2 shows the network error toast.
             if (responseCode <= -1) {
                 if (responseCode == -2)
@@ -602,7 +602,7 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
         String url = Constants.GET_UPLOAD_FILES_TOKEN;
         Map<String, Object> params = new HashMap<>();
         params.put("ext", ext);
-        HttpUtil.sendPostWithHeader(getContext(), url, params, (jsonResponse, content, responseCode) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, content, responseCode) -> {
             if (responseCode <= -1) {
                 if (progressDialog != null)
                     progressDialog.dismiss();
@@ -659,7 +659,7 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
             params.put("price", Utils.getText(binding.etApoaReportFee));
             params.put("jianjie", Utils.getText(binding.etApoaDescr));
             params.put("pics", pics.toString());
-            HttpUtil.sendPostWithHeader(getContext(), url, params, (jsonResponse, content, responseCode) -> {
+            HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, content, responseCode) -> {
                 if (progressDialog != null)
                     progressDialog.dismiss();
                 if (responseCode == 1) {
@@ -772,7 +772,7 @@ public class PublishOrganizationActivitiesActivity extends CommonAppCompatActivi
         String url = Constants.GET_UPLOAD_FILE_TOKEN;
         Map<String, Object> params = new HashMap<>();
         params.put("ext", path.substring(path.lastIndexOf(".") + 1));
-        HttpUtil.sendPostWithHeader(getContext(), url, params, (jsonResponse, content, responseCode) -> {
+        HttpUtil.sendPostWithHeader(getContext(), url, params, (requestCode, content, responseCode) -> {
             if (responseCode <= -1) {
                 if (progressDialog != null)
                     progressDialog.dismiss();

@@ -164,7 +164,7 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
     }
 
     @Override
-    public void httpCallBack(int requestType, String response, int requestCode) {
+    public void httpCallBack(int requestType, String response, int state) {
         showContent();
         if (binding != null) {
             binding.includeAcl.ssrlRecycler.refreshComplete();
@@ -172,7 +172,7 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
         if (mAdapter != null) {
             mAdapter.loadMoreComplete();
         }
-        if (requestCode <= -1) {
+        if (state <= -1) {
             // Request type 0 is the only one sent, so failures always clear loading and pass null
             // to show the empty view.
             if (requestType == 0) {
@@ -185,7 +185,7 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
                     page -= 1;
                 }
             }
-            if (requestCode == -2) {
+            if (state == -2) {
                 runOnUiThread(() -> toastMsg("\u7f51\u7edc\u8fde\u63a5\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01"));
             }
             return;
@@ -195,8 +195,8 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
         switch (requestType) {
             case 0:
                 try {
-                    HttpResponse.SearchResultDataResponse responseData = (HttpResponse.SearchResultDataResponse) JsonPraise.optObj(response, HttpResponse.SearchResultDataResponse.class);
-                    if (requestCode == 1 && responseData != null && responseData.data != null) {
+                    HttpResponse.SearchResultDataResponse responseData = JsonPraise.optObj(response, HttpResponse.SearchResultDataResponse.class);
+                    if (state == 1 && responseData != null && responseData.data != null) {
                         dealResultList(page, responseData.data.kechengs, mAdapter, binding.includeAcl.tvEmpty, binding.includeAcl.rvRecycler);
                     } else {
                         dealResultList(page, null, mAdapter, binding.includeAcl.tvEmpty, binding.includeAcl.rvRecycler);
@@ -217,9 +217,7 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
         parameters.put("page", String.valueOf(page));
         parameters.put("index_type", String.valueOf(homepageTabPosition));
         String service = Constants.GET_HOMEPAGE_TYPE_COURSE_LIST;
-        // The lambda's page parameter hides the field, so this.page is used below for the page
-        // that was requested.
-        HttpUtil.sendPost(getContext(), service, true, parameters, 0, (page, response, requestCode) -> {
+        HttpUtil.sendPost(getContext(), service, true, parameters, 0, (requestType, response, state) -> {
             showContent();
             if (binding.includeAcl.ssrlRecycler != null) {
                 binding.includeAcl.ssrlRecycler.refreshComplete();
@@ -229,18 +227,18 @@ public class CourseListActivity extends BaseActivity implements BaseQuickAdapter
             }
             // As in the search path, a failure rolls page back, so the next load-more retries
             // the same page.
-            if (requestCode <= -1) {
+            if (state <= -1) {
                 if (this.page > 1) {
                     this.page -= 1;
                 }
-                if (requestCode == -2) {
+                if (state == -2) {
                     runOnUiThread(() -> ToastUtil.show(getContext(), "\u7f51\u7edc\u8fde\u63a5\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01"));
                 }
                 return;
             }
             try {
-                HttpResponse.OrganizationCourseListDataResponse responseData = (HttpResponse.OrganizationCourseListDataResponse) JsonPraise.optObj(response, HttpResponse.OrganizationCourseListDataResponse.class);
-                if (requestCode == 1 && responseData != null && responseData.data != null) {
+                HttpResponse.OrganizationCourseListDataResponse responseData = JsonPraise.optObj(response, HttpResponse.OrganizationCourseListDataResponse.class);
+                if (state == 1 && responseData != null && responseData.data != null) {
                     // Only the first page may reset the shared PAGESIZE, and only to a positive
                     // server value, so load-more detection matches the server's page size.
                     if (this.page == 1) {

@@ -361,8 +361,8 @@ public class SuperVideoClassDetailActivity extends BaseActivity implements Share
                 SuperPlayerModel model = new SuperPlayerModel();
                 model.videoURL = video_url;
                 binding.vvAvcdVideo.playWithMode(model, lastPlayPosition);
-                // Posted with getFrom 1, so its reply is the one httpCallBack matches with back 4
-                // to refresh the child pages.
+                // Posted with request code 1; httpCallBack refreshes the child pages only for
+                // request code 4, so this reply does not refresh them.
                 recordLearnHistory();
             }
         } catch (Exception e) {
@@ -589,19 +589,20 @@ public class SuperVideoClassDetailActivity extends BaseActivity implements Share
     }
 
     @Override
-    public void httpCallBack(int back, String result, int getFrom) {
+    public void httpCallBack(int requestCode, String result, int state) {
         showContent();
-        // Negative getFrom values mark failed requests; only -2 shows the network error toast, and
+        // Negative states mark failed requests; only -2 shows the network error toast, and
         // other failures return silently.
-        if (getFrom <= -1) {
-            if (getFrom == -2) {
+        if (state <= -1) {
+            if (state == -2) {
                 runOnUiThread(() -> toastMsg("网络连接错误，请稍后再试！"));
             }
             return;
         }
-        // Only the reply to recordLearnHistory, which uses getFrom 1, triggers a refresh;
-        // needRefreshList then makes finish report RESULT_OK.
-        if (back == 4 && getFrom == 1) {
+        // Only a successful (state 1) reply to request code 4 triggers a refresh;
+        // recordLearnHistory posts with request code 1, so its reply does not. needRefreshList
+        // then makes finish report RESULT_OK.
+        if (requestCode == 4 && state == 1) {
             try {
                 needRefreshList = true;
                 getData();
