@@ -56,11 +56,11 @@ public class StoreActivity extends BaseActivity {
 
         // The number passed here is the adapter's own setting; the grid column count is set
         // separately in setListener.
-        mCountDownAdapter = new StoreGridRecyAdapter(3);
+        mCountDownAdapter = new StoreGridRecyAdapter(StoreGridRecyAdapter.TYPE_COUNT_DOWN_STORE);
         mCountDownAdapter.setOnItemClickListener((adapter, view, position) ->
                 onItemClick(mCountDownAdapter.getItem(position)));
 
-        mOverValueAdapter = new StoreGridRecyAdapter(2);
+        mOverValueAdapter = new StoreGridRecyAdapter(StoreGridRecyAdapter.TYPE_GENERAL_STORE);
         mOverValueAdapter.setOnItemClickListener((adapter, view, position) ->
                 onItemClick(mOverValueAdapter.getItem(position)));
 

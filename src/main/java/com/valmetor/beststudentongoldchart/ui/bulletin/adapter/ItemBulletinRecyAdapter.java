@@ -19,8 +19,8 @@ public class ItemBulletinRecyAdapter extends BaseMultiItemQuickAdapter<Bulletin,
 
     public ItemBulletinRecyAdapter() {
         super(null);
-        addItemType(1, R.layout.item_list_bulletin_big);
-        addItemType(2, R.layout.item_list_bulletin_normal);
+        addItemType(Bulletin.BIG_PIC, R.layout.item_list_bulletin_big);
+        addItemType(Bulletin.NORMAL, R.layout.item_list_bulletin_normal);
     }
 
     @Override

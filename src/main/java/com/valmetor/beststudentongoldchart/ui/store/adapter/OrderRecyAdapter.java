@@ -21,8 +21,8 @@ public class OrderRecyAdapter extends BaseMultiItemQuickAdapter<Order, BaseViewH
         // 1 (single goods) or 2 (multiple goods).
         super(null);
         this.activity = activity;
-        addItemType(1, R.layout.item_list_orders_single);
-        addItemType(2, R.layout.item_list_order_multiple);
+        addItemType(Order.SINGlE, R.layout.item_list_orders_single);
+        addItemType(Order.MULTIPLE, R.layout.item_list_order_multiple);
         status = activity.getResources().getStringArray(R.array.order_tab);
     }
 
@@ -49,7 +49,7 @@ public class OrderRecyAdapter extends BaseMultiItemQuickAdapter<Order, BaseViewH
             helper.setTextColor(R.id.tv_ilo_order_state, Color.parseColor("#6ed56c"));
         }
         // 以下是每个Item不同的特点,需要单独赋值
-        if (helper.getItemViewType() == 1) {
+        if (helper.getItemViewType() == Order.SINGlE) {
             // Title and picture views exist only in the single-goods layout, so they are set only
             // for item type 1.
             try {

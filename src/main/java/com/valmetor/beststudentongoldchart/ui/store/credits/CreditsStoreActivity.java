@@ -59,7 +59,7 @@ public class CreditsStoreActivity extends BaseActivity {
         StatusBarUtil.statusBarLightMode(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_credits_store);
         // Adapter type 1 is shared with the fragment's credits grid.
-        mAdapter = new StoreGridRecyAdapter(1);
+        mAdapter = new StoreGridRecyAdapter(StoreGridRecyAdapter.TYPE_CREDITS_STORE);
         mAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(position));
         addFooter();
     }

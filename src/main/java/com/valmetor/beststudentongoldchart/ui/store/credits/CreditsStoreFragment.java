@@ -56,14 +56,14 @@ public class CreditsStoreFragment extends BaseFragment implements TabLayout.OnTa
 
     @Override
     public void initView() {
-        mAdapter = new StoreGridRecyAdapter(1);
+        mAdapter = new StoreGridRecyAdapter(StoreGridRecyAdapter.TYPE_CREDITS_STORE);
         mAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(position));
     }
 
     @Override
     public void setListener() {
         addRefreshHeader(binding.pcflAcsParent, binding.rvAcsRecycler, Color.parseColor("#f6f6f6"));
-        binding.tvAcsDiamond.setOnClickListener(v -> getMadelPermission());
+        binding.tvAcsDiamond.setOnClickListener(v -> getMedalPermission());
         binding.btnAcsExchangeRecord.setOnClickListener(v -> CreditsBillActivity.openList(getContext()));
 
         binding.tlAcsTabs.addOnTabSelectedListener(this);
@@ -111,7 +111,7 @@ public class CreditsStoreFragment extends BaseFragment implements TabLayout.OnTa
         }
     }
 
-    private void getMadelPermission() {
+    private void getMedalPermission() {
         String url = Constants.GET_MEDAL_DETAIL;
         HttpUtil.sendPostWithoutParameter(getContext(), url, (id, response, resultCode) -> {
             HttpResponse.MedalDetailDataResponse result = JsonPraise.optObj(response, HttpResponse.MedalDetailDataResponse.class);
