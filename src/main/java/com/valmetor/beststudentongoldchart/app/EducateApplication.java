@@ -476,11 +476,11 @@ public class EducateApplication extends BaseApplication implements OnPlayerEvent
             // that course parses; a bad record leaves the earlier history in place.
             AudioPlayRecord_V2 playRecord = dbUtils.searchAudioPlayRecord_V1(getUserId_2());
             if (playRecord != null) {
-                historyPlayCourse = (Course) JsonPraise.jsonToObj(playRecord.classData, Course.class);
+                historyPlayCourse = JsonPraise.jsonToObj(playRecord.classData, Course.class);
                 if (historyPlayCourse != null) {
                     Type playType = new TypeToken<List<Schedule>>() {
                     }.getType();
-                    historyPlaylist = (List<Schedule>) JsonPraise.optObj(playRecord.playlist, playType);
+                    historyPlaylist = JsonPraise.optObj(playRecord.playlist, playType);
                     historyPlayPosition = playRecord.index;
                 }
             }

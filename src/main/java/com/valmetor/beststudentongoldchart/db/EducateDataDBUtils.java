@@ -370,7 +370,7 @@ public class EducateDataDBUtils {
                 for (AudioPlayRecord_V2 info : list) {
                     // Each stored course is parsed back from JSON; a record that fails to parse
                     // yields null and is skipped.
-                    Course course = (Course) JsonPraise.jsonToObj(info.classData, Course.class);
+                    Course course = JsonPraise.jsonToObj(info.classData, Course.class);
                     if (course != null && (!TextUtils.isEmpty(course.kecheng_id) && TextUtils.equals(course.kecheng_id, currentClassId)
                             || !TextUtils.isEmpty(course.id) && TextUtils.equals(course.id, currentClassId))) {
                         return info.index;

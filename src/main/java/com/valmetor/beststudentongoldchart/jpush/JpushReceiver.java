@@ -205,7 +205,7 @@ public class JpushReceiver extends BroadcastReceiver {
     private void startToBannerDetail(Context context, JSONObject jsonObject) {
         try {
             String data = jsonObject.optString("data");
-            BannerData bannerData = (BannerData) JsonPraise.jsonToObj(data, BannerData.class);
+            BannerData bannerData = JsonPraise.jsonToObj(data, BannerData.class);
             if (bannerData == null) {
                 return;
             }

@@ -222,7 +222,7 @@ public class AddMaterialActivity extends CommonAppCompatActivity {
         String ext = filepath.substring(filepath.lastIndexOf(".")+1);
         map.put("ext",ext);
         HttpUtil.sendPostWithHeader(getContext(), url, map, (code, body, status) -> {
-            HttpResponse.UploadFileResponse response = (HttpResponse.UploadFileResponse) JsonPraise.optObj(body, HttpResponse.UploadFileResponse.class);
+            HttpResponse.UploadFileResponse response = JsonPraise.optObj(body, HttpResponse.UploadFileResponse.class);
             if (status == 1 && response != null && response.data != null) {
                 uploadFile(filepath,response.data.key,response.data.token);
             } else {

@@ -231,10 +231,10 @@ public class AudioClassDetailListActivity extends BaseActivity implements HttpUt
                 try {
                     // datas stays null unless the response code is 1 with data present.
                     // onItemClick passes datas to setPlaylist as is.
-                    HttpResponse.ScheduleDataResponse response = (HttpResponse.ScheduleDataResponse) JsonPraise.optObj(json, HttpResponse.ScheduleDataResponse.class);
+                    HttpResponse.ScheduleDataResponse response = JsonPraise.optObj(json, HttpResponse.ScheduleDataResponse.class);
                     if (responseCode == 1 && response != null && response.data != null)
                         datas = response.data.zhengshike;
-                    response = (HttpResponse.ScheduleDataResponse) JsonPraise.optObj(json, HttpResponse.ScheduleDataResponse.class);
+                    response = JsonPraise.optObj(json, HttpResponse.ScheduleDataResponse.class);
                     if (responseCode == 1 && response != null && response.data != null) {
                         // The header list gets the demo classes (gongkaike), and the main list
                         // gets the regular lessons (zhengshike).

@@ -157,7 +157,7 @@ public class AudioClassListActivity extends BaseActivity implements HttpUtil.Htt
         if (responseCode > -1) {
             //success
             try {
-                HttpResponse.ClassListDataResponse response = (HttpResponse.ClassListDataResponse) JsonPraise.optObj(json, HttpResponse.ClassListDataResponse.class);
+                HttpResponse.ClassListDataResponse response = JsonPraise.optObj(json, HttpResponse.ClassListDataResponse.class);
 
                 // The empty view and recycler are passed so that dealResultList can switch between
                 // the list and the "暂无数据" text.

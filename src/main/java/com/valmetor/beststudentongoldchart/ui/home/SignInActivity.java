@@ -119,10 +119,10 @@ public class SignInActivity extends BaseActivity implements ShareDialog.OnShareL
         String url = Constants.SIGN_IN;
         HttpUtil.sendPostWithoutParameter(getContext(), url, (payload, message, result) -> {
             com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessDataResponse response =
-                    (com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessDataResponse) JsonPraise.optObj(message,
+                    JsonPraise.optObj(message,
                             com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessDataResponse.class);
             if (response != null && response.data != null) {
-                if (((com.valmetor.beststudentongoldchart.bean.HttpResponse.SignInSuccessData) response.data).sta == 1) {
+                if (response.data.sta == 1) {
                     showSuccessDialog();
                 }
             }

@@ -333,7 +333,7 @@ public class RepresentAgentApplyActivity extends BaseActivity implements ChooseC
 
             case 2: // 发送手机验证码（短信）
                 try {
-                    HttpResponse.SMSSCodeResponse baseResponse = (HttpResponse.SMSSCodeResponse) JsonPraise.optObj(response, HttpResponse.SMSSCodeResponse.class);
+                    HttpResponse.SMSSCodeResponse baseResponse = JsonPraise.optObj(response, HttpResponse.SMSSCodeResponse.class);
                     if (baseResponse != null && baseResponse.data != null) {
                         String second = ((HttpResponse.SMSSCodeData) baseResponse.data).second;
                         if (!TextUtils.isEmpty(second))
@@ -350,7 +350,7 @@ public class RepresentAgentApplyActivity extends BaseActivity implements ChooseC
 
             case 1: // 城市列表
                 try{
-                    HttpResponse.CityListResponse result = (HttpResponse.CityListResponse) JsonPraise.optObj(response,
+                    HttpResponse.CityListResponse result = JsonPraise.optObj(response,
                             HttpResponse.CityListResponse.class);
                     if (status == 1 && result != null && result.data != null) {
                         cities1.clear();

@@ -137,7 +137,7 @@ public class AllVideoCourseListActivity extends BaseActivity implements
         }
         if (requestCode == 0)
             try {
-                HttpResponse.AllVideoCourseDataResponse courseDataResponse = (HttpResponse.AllVideoCourseDataResponse) JsonPraise.optObj(response,
+                HttpResponse.AllVideoCourseDataResponse courseDataResponse = JsonPraise.optObj(response,
                         HttpResponse.AllVideoCourseDataResponse.class);
                 // A failed status or a missing body is passed on as a null list, so dealResultList
                 // can show the empty view.

@@ -205,7 +205,7 @@ public class EditAddressActivity extends BaseActivity implements TextWatcher, Ch
 	            if (status == -2) { runOnUiThread(() -> toastMsg("网络连接错误，请稍后再试！")); }
 	            return;
 	        }
-	        HttpResponse.CityListResponse response = (HttpResponse.CityListResponse) JsonPraise.optObj(result, HttpResponse.CityListResponse.class);
+	        HttpResponse.CityListResponse response = JsonPraise.optObj(result, HttpResponse.CityListResponse.class);
 	        if (status == 1 && response != null && response.data != null) {
 	            cities1.clear();
 				// The list is replaced, not appended, so a repeated fetch cannot duplicate
