@@ -96,8 +96,7 @@ public final class StringUtils {
         // DecimalFormat rounds half-even by default and keeps at least one integer digit, so 0.5
         // gives "0.50".
         DecimalFormat df = new DecimalFormat("#####0.00");
-        String s=df.format(d);
-        return s;
+        return df.format(d);
     }
 
     public static String getRoundDouble1(Double d){
@@ -105,8 +104,7 @@ public final class StringUtils {
             return "0.0";
         }
         DecimalFormat df = new DecimalFormat("#####0.0");
-        String s=df.format(d);
-        return s;
+        return df.format(d);
     }
 
     //过滤掉所有非汉字字符，只保留汉字
@@ -116,8 +114,7 @@ public final class StringUtils {
         String regEx="[^\u4e00-\u9fa5]";
         Pattern p=Pattern.compile(regEx);
         Matcher m=p.matcher(str);
-        String str_new=m.replaceAll("").trim();
-        return str_new;
+        return m.replaceAll("").trim();
     }
 
 }
