@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.peltalia.base.core.preference.PreferencesUtil;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
+import com.valmetor.beststudentongoldchart.db.EducateDataDBUtils;
 import com.valmetor.beststudentongoldchart.db.OpenAppRecord;
 import com.valmetor.beststudentongoldchart.ui.coursesync.CourseSyncListActivity;
 import com.valmetor.beststudentongoldchart.ui.dialog.PushActivityDialog;
@@ -111,6 +112,13 @@ public class Job04HomeShellTest {
         assertNull("asked once a day", Host.backend().last("/zhutui_huodong"));
         assertNull(Host.backend().last("/check_shengri"));
         assertNull(pushDialog());
+    }
+
+    @Test
+    public void dailyPopUpsComeOncePerDayForEachUser() {
+        new EducateDataDBUtils().insertOpenAppRecord("10087");
+        Host.launch("tk-10086", HomeActivity.class);
+        assertTrue(Host.runUntil(() -> pushDialog() != null));
     }
 
     private static Fragment mineFragment(HomeActivity home) {
