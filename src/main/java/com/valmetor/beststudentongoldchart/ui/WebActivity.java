@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -255,8 +256,11 @@ public class WebActivity extends BaseActivity implements ShareDialog.OnShareList
 
     private void loadWebpageWithToken(String url) {
         Map<String, String> map = new HashMap<>();
-        map.put("access-token", EducateApplication.sApplication.getToken());
-        map.put("access_token", EducateApplication.sApplication.getToken());
+        // The user's token goes only to the app's own server, not to other sites a banner or share opens.
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(Constants.IP_BASE).getHost())) {
+            map.put("access-token", EducateApplication.sApplication.getToken());
+            map.put("access_token", EducateApplication.sApplication.getToken());
+        }
         map.put("from", "apk_" + ProcessUtil.getVersion(this));
 
         // load the web page

@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.BaseKotlinFragment;
+import com.valmetor.beststudentongoldchart.app.Constants;
 import com.valmetor.beststudentongoldchart.app.EducateApplication;
 import com.valmetor.beststudentongoldchart.databinding.ActivityWebBinding;
 import com.peltalia.base.core.utils.ProcessUtil;
@@ -129,8 +130,11 @@ public class WebFragment extends BaseKotlinFragment<ActivityWebBinding> {
 
     private void loadWebpageWithToken(String url){
         Map<String, String> extraHeaders = new HashMap<>();
-        extraHeaders.put("Token", EducateApplication.sApplication.getToken());
-        extraHeaders.put("access-token", EducateApplication.sApplication.getToken());
+        // The user's token goes only to the app's own server.
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(Constants.IP_BASE).getHost())) {
+            extraHeaders.put("Token", EducateApplication.sApplication.getToken());
+            extraHeaders.put("access-token", EducateApplication.sApplication.getToken());
+        }
         extraHeaders.put("from", "apk_"+ProcessUtil.getVersion(requireContext()));
         if (!TextUtils.isEmpty(url)) {
             binding.webView.loadUrl(url,extraHeaders);

@@ -3,6 +3,7 @@ package com.valmetor.beststudentongoldchart.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,5 +176,10 @@ public class Job39To40WebTest {
                 .putExtra("url", Host.backend().baseUrl() + "/web/vip/index"));
         ad.onBackPressed();
         assertEquals(HomeActivity.class.getName(), shadowOf(ad).getNextStartedActivity().getComponent().getClassName());
+
+        // a banner to another site: the page loads without the user's token
+        WebActivity other = Host.start(WebActivity.class, new Intent(home, WebActivity.class).putExtra("url", "https://news.other-site.example/a/1"));
+        assertEquals("https://news.other-site.example/a/1", shadowOf(webView(other)).getLastLoadedUrl());
+        assertNull(shadowOf(webView(other)).getLastAdditionalHttpHeaders().get("access-token"));
     }
 }
