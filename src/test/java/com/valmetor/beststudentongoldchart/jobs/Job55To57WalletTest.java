@@ -190,6 +190,22 @@ public class Job55To57WalletTest {
         Host.run(300);
         ((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Host.runUntil(() -> "1".equals(Host.backend().last("/api/v202012/order/zhifu").fields.get("zhifu_type"))));
+
+        // paid in WeChat: the top-up closes and the homepage reloads its data
+        Host.backend().reset();
+        r.findViewById(R.id.rb_ablc_type1).performClick();
+        Host.run(1100);
+        r.findViewById(R.id.btn_recharge_pay).performClick();
+        Host.run(300);
+        ((androidx.appcompat.app.AlertDialog) Host.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Host.runUntil(() -> RechargeActivity.isWechatPay));
+        c.pause().stop();
+        PayResp paid = new PayResp();
+        paid.errCode = PayResp.ErrCode.ERR_OK;
+        PushEntry.weChatAnswers(paid, "WXPayEntryActivity");
+        c.restart().resume();
+        assertTrue(Host.runUntil(() -> Host.backend().last("/fenleiKecheng202311/index_v20231120") != null));
+        assertTrue(r.isFinishing());
         Host.run(1100); // the pay button's click debounce is app-wide: let it end within this test
     }
 }

@@ -880,6 +880,16 @@ public class HomeActivity extends CommonAppCompatActivity implements PushActivit
                     case GET_USERINFO:
                         activity.getUserinfo();
                         break;
+                    case REFRESH_HOMEPAGE_DATA:
+                        try {
+                            HomepageFragment fragment = (HomepageFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
+                            if (fragment != null) {
+                                fragment.onRefresh();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        break;
                     case REFRESH_HOMEPAGE_LOCATION_REQUEST:
                         try {
                             HomepageFragment fragment = (HomepageFragment) activity.getSupportFragmentManager().findFragmentByTag("f0");
