@@ -7,10 +7,12 @@ import android.net.Uri
 import android.provider.MediaStore
 
 import androidx.activity.result.contract.ActivityResultContract
+import com.peltalia.base.core.preference.PreferencesUtil
 
 /**
  * The camera writes into the Uri passed in and returns no data, so the input Uri is kept and
- * handed back on success.
+ * handed back on success. It is also saved, so that a screen rebuilt while the camera was in front
+ * (its process killed) still gets the photo.
  */
 class TakePicture : ActivityResultContract<Uri, Uri?>() {
     /**
@@ -20,12 +22,17 @@ class TakePicture : ActivityResultContract<Uri, Uri?>() {
 
     override fun createIntent(context: Context, input: Uri): Intent {
         uri = input
+        PreferencesUtil.getInstance().setString(KEY_URI, input.toString())
         return Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
     }
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
-        // Returns null on cancel, or when parseResult runs on an instance whose createIntent never
-        // ran.
-        return if (resultCode == Activity.RESULT_OK && uri != null) uri else null
+        val taken = uri ?: PreferencesUtil.getInstance().getString(KEY_URI)?.let { Uri.parse(it) }
+        // Returns null on cancel, or when no photo was asked for.
+        return if (resultCode == Activity.RESULT_OK && taken != null) taken else null
+    }
+
+    private companion object {
+        const val KEY_URI = "take_picture_uri"
     }
 }

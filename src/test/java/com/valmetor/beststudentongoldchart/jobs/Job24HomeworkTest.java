@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
@@ -34,13 +36,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -144,6 +150,30 @@ public class Job24HomeworkTest {
         pickFromAlbum(upload, picture(upload, "answer.gif"));
         assertEquals("文件类型不符合要求，支持.mp3，.mp4，.pdf，.jpg，.png", toast());
         assertNull(Host.backend().last("/qiniu_token"));
+    }
+
+    /** A photo taken with the camera arrives although the answer screen was rebuilt while the camera was in front. */
+    @Test
+    public void aCameraPhotoArrivesAfterTheScreenWasRebuilt() throws IOException {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        Intent answer = Navigate.uploadAnswer(CourseScreens.home(), "9001");
+        ActivityController<UploadAnswerActivity> c = Robolectric.buildActivity(UploadAnswerActivity.class, answer).setup();
+        UploadAnswerActivity upload = c.get();
+        Job06LocationTest.answerRequestedPermissions(upload, PackageManager.PERMISSION_GRANTED);
+        upload.findViewById(R.id.btn_answer_add_file).performClick();
+        CourseScreens.dialog(SelectorDialog.class).findViewById(R.id.btn_dialog_select1).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(upload).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        try (OutputStream out = upload.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the app's process is killed while the camera is in front; the screen is built again from its saved state
+        Bundle saved = new Bundle();
+        c.saveInstanceState(saved).pause().stop().destroy();
+        UploadAnswerActivity rebuilt = Robolectric.buildActivity(UploadAnswerActivity.class, answer).setup(saved).get();
+        rebuilt.getActivityResultRegistry().dispatchResult(camera.requestCode, Activity.RESULT_OK, null);
+        assertTrue("uploaded", Host.runUntil(() -> Host.backend().last("/qiniu/upload") != null));
+        assertEquals("jpg", Host.backend().last("/qiniu_token").fields.get("ext"));
     }
 
     /** The text of the latest toast (ToastUtils shows its text in the toast's own view). */
