@@ -61,6 +61,7 @@ public class ClassesResultActivity extends BaseActivity implements BaseQuickAdap
         addRefreshHeader(binding.includeAlrb.ssrlRecycler, binding.includeAlrb.rvRecycler, Color.WHITE, false);
         mAdapter = new HotClassesRecyAdapter(ClassesResultActivity.this, spacing, 2);
         mAdapter.setOnItemClickListener(this);
+        mAdapter.setOnLoadMoreListener(this, binding.includeAlrb.rvRecycler);
         // The header count is read once here, so headers added to the adapter later are not
         // skipped by the decoration.
         binding.includeAlrb.rvRecycler.addItemDecoration(new GridSpacingItemDecoration(mAdapter.getHeaderLayoutCount(), 2, spacing, true));
@@ -138,9 +139,9 @@ public class ClassesResultActivity extends BaseActivity implements BaseQuickAdap
         showLoading();
         Map<String, String> map = new HashMap<>();
         map.put("keyword", key);
+        map.put("page", String.valueOf(page));
         String url = Constants.SEARCH_CLASSES_LIST;
-        // Request type 0 is the only type httpCallBack handles. The page number is not sent, so
-        // every load-more repeats the same search.
+        // Request type 0 is the only type httpCallBack handles.
         HttpUtil.sendPost(getContext(), url, true, map, 0, this);
     }
 

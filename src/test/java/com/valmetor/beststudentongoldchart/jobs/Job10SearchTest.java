@@ -17,6 +17,7 @@ import com.valmetor.beststudentongoldchart.ui.ClassesResultActivity;
 import com.valmetor.beststudentongoldchart.ui.SearchWithHistoryActivity;
 import com.valmetor.beststudentongoldchart.ui.home.HomeActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class Job10SearchTest {
     @BeforeClass
     public static void backend() {
         Host.backend();
+    }
+
+    @Before
+    public void reset() {
+        Host.backend().reset();
     }
 
     static void search(Activity screen, String keyword) {
@@ -65,5 +71,23 @@ public class Job10SearchTest {
         Activity again = Host.follow(home);
         Host.run(200);
         assertEquals(List.of("数学"), Host.texts(again.findViewById(R.id.rv_aswh_history)));
+    }
+
+    @Test
+    public void aFullPageOfResultsAsksForTheNextPageAtItsEnd() {
+        StringBuilder courses = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            courses.append(i > 1 ? "," : "").append("{\"kecheng_id\":\"").append(310 + i).append("\",\"type\":1,\"name\":\"数学课").append(i).append("\"}");
+        }
+        Host.backend().answer("/api/v2/index/kecheng_sousuo", "{\"sta\":1,\"msg\":\"\",\"data\":{\"kechengs\":[" + courses + "]}}");
+        HomeActivity home = Job09HomepageTest.openHome();
+        home.findViewById(R.id.fl_homepage_search).performClick();
+        Activity search = Host.follow(home);
+        search(search, "数学");
+        RecyclerView list = Host.follow(search).findViewById(R.id.rv_recycler);
+        Host.runUntil(() -> list.getAdapter().getItemCount() >= 10);
+        assertEquals("1", Host.backend().last("/kecheng_sousuo").fields.get("page"));
+        Steps.scrollToEnd(list);
+        assertEquals("2", Host.backend().last("/kecheng_sousuo").fields.get("page"));
     }
 }
