@@ -3,6 +3,7 @@ package com.valmetor.beststudentongoldchart.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,8 +13,10 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.EducateApplication;
+import com.valmetor.beststudentongoldchart.bean.LearnHistory;
 import com.valmetor.beststudentongoldchart.ui.audio.AudioPlayDetailActivity;
 import com.valmetor.beststudentongoldchart.ui.home.LearnHistoryActivity;
+import com.valmetor.beststudentongoldchart.ui.schedule.LearningProgressActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -55,5 +58,27 @@ public class Job26LearnHistoryTest {
         AudioPlayDetailActivity player = CourseScreens.next(history, AudioPlayDetailActivity.class);
         assertEquals("第2讲 三字经（下）", ((TextView) player.findViewById(R.id.tv_aapd_title)).getText().toString());
         assertTrue(EducateApplication.sApplication.isMusicPlaying());
+    }
+
+    @Test
+    public void aFullPageOfCourseProgressAsksForTheNextPageAtItsEnd() {
+        StringBuilder lessons = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            lessons.append(i > 1 ? "," : "").append("{\"second\":60,\"keshi\":\"").append(i).append("\",\"title\":\"第").append(i)
+                    .append("讲\",\"percent\":\"50%\",\"shijian\":\"2026-12-01\"}");
+        }
+        Host.backend().answer("/api/v5/fenleiKecheng202311/get_keshi_xuexi_info", "{\"sta\":1,\"msg\":\"\",\"data\":[" + lessons + "]}");
+        LearnHistory course = new LearnHistory(); // as another user's history row hands it on
+        course.kecheng_id = "301";
+        course.user_id = "20001";
+        course.name = "初中数学几何专题";
+        LearningProgressActivity progress = Host.start(LearningProgressActivity.class,
+                new Intent(CourseScreens.home(), LearningProgressActivity.class).putExtra("obj", course));
+        RecyclerView list = progress.findViewById(R.id.rv_recycler);
+        assertTrue(Host.runUntil(() -> list.getAdapter().getItemCount() > 20));
+        assertEquals("1", Host.backend().last("/get_keshi_xuexi_info").fields.get("page"));
+        Host.run(1000); // the screen's auto-refresh asks for page 1 a second time
+        Steps.scrollToEnd(list);
+        assertEquals("2", Host.backend().last("/get_keshi_xuexi_info").fields.get("page"));
     }
 }

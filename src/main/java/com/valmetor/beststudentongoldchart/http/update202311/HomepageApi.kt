@@ -63,7 +63,7 @@ interface HomepageApi {
     //获取学习进度列表
     @FormUrlEncoded
     @POST("/api/v5/fenleiKecheng202311/get_keshi_xuexi_info")
-    fun getLearningProgressList(@Field("kecheng_id")courseCategoryId:String,@Field("user_id")userId:String):Observable<Response<ResponseWrapper<List<LearningProgress>>>>
+    fun getLearningProgressList(@Field("kecheng_id")courseCategoryId:String,@Field("user_id")userId:String,@Field("page")page:String):Observable<Response<ResponseWrapper<List<LearningProgress>>>>
 
     //添加学习计划
     @FormUrlEncoded
@@ -81,8 +81,9 @@ interface HomepageApi {
     fun checkAddCourseLearningPlan(@Field("kecheng_id")courseCategoryId:String):Observable<Response<ResponseWrapper<Boolean>>>
 
     //获取学习计划列表
+    @FormUrlEncoded
     @POST("/api/v5/fenleiKecheng202311/get_jihua_keshi")
-    fun getLearningPlanList():Observable<Response<ResponseWrapper<List<Schedule>>>>
+    fun getLearningPlanList(@Field("page")page:String):Observable<Response<ResponseWrapper<List<Schedule>>>>
 
     //检查计划状态
     @FormUrlEncoded

@@ -173,8 +173,8 @@ class HomepageService private constructor(){
     /**
      * 获取学习计划列表
      */
-    fun getLearningPlanList(): Observable<Response<ResponseWrapper<List<Schedule>>>> {
-        return homepageApi.getLearningPlanList().subscribeOn(Schedulers.io())
+    fun getLearningPlanList(page: Int): Observable<Response<ResponseWrapper<List<Schedule>>>> {
+        return homepageApi.getLearningPlanList(page.toString()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -183,9 +183,10 @@ class HomepageService private constructor(){
      */
     fun getLearningProgressList(
         courseId: String,
-        userId: String
+        userId: String,
+        page: Int
     ): Observable<Response<ResponseWrapper<List<LearningProgress>>>> {
-        return homepageApi.getLearningProgressList(courseId, userId).subscribeOn(Schedulers.io())
+        return homepageApi.getLearningProgressList(courseId, userId, page.toString()).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 

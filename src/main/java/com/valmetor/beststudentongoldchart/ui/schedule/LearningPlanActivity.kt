@@ -27,6 +27,7 @@ class LearningPlanActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindi
             // Deleting always goes through a confirmation dialog first; nothing is sent if the
             // user cancels.
             setDeletePlanCallback { deleteAlert(it) }
+            setOnLoadMoreListener { onRefreshData(false) }
         }
 
         binding.run {
@@ -66,7 +67,7 @@ class LearningPlanActivity : BaseKotlinActivity<ActivityListBackgroundWhiteBindi
         // A refresh restarts at page 1; otherwise the counter moves forward before the request,
         // and onFailure undoes that step.
         page = if (isRefresh) 1 else page + 1
-        service.getLearningPlanList().subscribe(PlanListResponse(page))
+        service.getLearningPlanList(page).subscribe(PlanListResponse(page))
     }
 
     private fun putResultList(list: List<Schedule>?) {

@@ -29,6 +29,7 @@ class LearningProgressActivity : BaseKotlinActivity<ActivityListBackgroundWhiteB
         mAdapter = LearningProgressAdapter(this).apply {
             // Reuses the plan header layout, filled with the course name instead of a fixed title.
             addHeaderView(getHeaderBinding(course.name).root)
+            setOnLoadMoreListener { onRefreshData(false) }
         }
 
         binding.run {
@@ -71,7 +72,7 @@ class LearningProgressActivity : BaseKotlinActivity<ActivityListBackgroundWhiteB
     override fun onRefreshData(isRefresh: Boolean) {
         page = if (isRefresh) 1 else page + 1
         // Progress is fetched per course and user, both taken from the LearnHistory passed in.
-        service.getLearningProgressList(course.kecheng_id, course.user_id)
+        service.getLearningProgressList(course.kecheng_id, course.user_id, page)
             .subscribe(LearningProgressResponse(page))
     }
 
