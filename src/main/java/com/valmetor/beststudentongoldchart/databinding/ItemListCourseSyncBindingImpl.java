@@ -169,10 +169,8 @@ if ((dirtyFlags & 0x3L) != 0) {
         tvIlcsPeriodJavaLangStringZeroJavaLangStringKeshi = keshiStr;
 
       TextViewBindingAdapter.setText(this.tvIlcsPeriod, tvIlcsPeriodJavaLangStringZeroJavaLangStringKeshi);
-      // The title goes to the subtitle view and sub_title to the title view; swapping one without
-      // the other changes what users see.
-      TextViewBindingAdapter.setText(this.tvIlcsSubtitle, title);
-      TextViewBindingAdapter.setText(this.tvIlcsTitle, subtitle);
+      TextViewBindingAdapter.setText(this.tvIlcsSubtitle, subtitle);
+      TextViewBindingAdapter.setText(this.tvIlcsTitle, title);
     }
   }
   // dirty flag

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,9 @@ public class Job20CourseSyncListTest {
         CourseScreens.text(root, "小学");
         CourseScreens.text(root, "一年级语文");
         CourseScreens.text(root, "秋天");
+        View row = ((RecyclerView) list.findViewById(R.id.rv_recycler)).getChildAt(0);
+        assertEquals("秋天", ((TextView) row.findViewById(R.id.tv_ilcs_title)).getText().toString());
+        assertEquals("一年级语文上册 第1课", ((TextView) row.findViewById(R.id.tv_ilcs_subtitle)).getText().toString());
         assertEquals("11", Host.backend().last("/yuxue_kecheng").fields.get("fenlei_id"));
 
         assertTrue(list.findViewById(R.id.rl_acsl_tab1).getHeight() > 0 && list.findViewById(R.id.rl_acsl_tab2).getHeight() > 0);
