@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps2d.MapView;
+
 import com.valmetor.beststudentongoldchart.Host;
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.ui.dialog.BuyFeaturedCourseDialog;
@@ -28,6 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 /** Jobs 32-33: brand organizations of the user's city, detail, collect, share, map and directions; buying a featured course. */
@@ -91,6 +97,16 @@ public class Job32to33BrandOrganizationTest {
         detail.findViewById(R.id.cl_abod_map_controls).performClick();
         click(Host.dialog(), R.id.btn_dialog_select2);
         assertEquals("您尚未安装百度地图", toast());
+    }
+
+    /** A school without a logo still gets its marker, on the detail's map and the full map. */
+    @Test public void job32_aSchoolWithoutLogoGetsItsMapMarker() throws IOException {
+        Host.backend().answer("/api/v4/jigou/detail", new String(Files.readAllBytes(Paths.get("stubs/server/data/api/v4/jigou/detail.json")),
+                StandardCharsets.UTF_8).replace("\"logo\":\"${base_url}/img/org_logo1.png\"", "\"logo\":\"\""));
+        OrganizationDetailActivity detail = openOrganization();
+        assertTrue(Host.runUntil(() -> ((MapView) detail.findViewById(R.id.mv_abod_map)).getMap().getMapScreenMarkers().size() == 1));
+        MapDetailActivity map = (MapDetailActivity) open(detail, R.id.iv_abod_map_location);
+        assertTrue(Host.runUntil(() -> ((MapView) map.findViewById(R.id.mv_amd_map)).getMap().getMapScreenMarkers().size() == 1));
     }
 
     @Test public void job32_collectedListUncollectsOnLongPress() {

@@ -89,8 +89,8 @@ public class MapDetailActivity extends BaseActivity {
         // Tapping the marker opens the navigation chooser; the lambda returns its boolean as the
         // click listener's result.
         aMap.setOnMarkerClickListener((marker) -> showMapSelectDialog());
-        // The marker is added asynchronously once the logo loads, so nothing is drawn until then
-        // and a failed load leaves the map empty.
+        // The marker is added asynchronously once the logo loads, so nothing is drawn until then;
+        // without a logo it shows the location pin.
         if (obj != null) {
             addMarker();
         }
@@ -102,7 +102,14 @@ public class MapDetailActivity extends BaseActivity {
         LayoutMapLocationBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.layout_map_location, null, false);
         Glide.with(this)
                 .load(obj.logo)
+                .error(R.mipmap.dingweizhen)
                 .into(new SimpleTarget<Drawable>() {
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        // No logo, or it failed to load: the marker is placed with the pin.
+                        onResourceReady(errorDrawable, null);
+                    }
+
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         RoundedBitmapDrawable roundedDrawable =
@@ -121,7 +128,7 @@ public class MapDetailActivity extends BaseActivity {
                                 .fromView(binding.getRoot()));
                         aMap.addMarker(markerOptions);
                         // Set only after the marker exists, so the locate button does nothing
-                        // until the logo has loaded.
+                        // until the marker is placed.
                         isMarkerAdded = true;
                         moveMap();
                     }

@@ -458,10 +458,16 @@ public class OrganizationDetailActivity extends BaseActivity implements ShareDia
         LayoutMapLocationBinding locationBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(this), R.layout.layout_map_location, null, false);
         // The marker is built only after the logo finishes loading, because its icon is rendered
-        // from the inflated view holding the round logo. If the logo never loads, no marker or
-        // camera move happens.
+        // from the inflated view holding the round logo. Without a logo it shows the location pin.
         Glide.with(this).load(obj.logo)
+                .error(R.mipmap.dingweizhen)
                 .into(new SimpleTarget<Drawable>() {
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        // No logo, or it failed to load: the marker is placed with the pin.
+                        onResourceReady(errorDrawable, null);
+                    }
+
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                         RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawable.fromBitmapDrawable(getResources(), new BitmapDrawable(getResources(), BitmapUtil.drawableToBitmap(resource)));
