@@ -5,8 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.valmetor.beststudentongoldchart.R;
 import com.valmetor.beststudentongoldchart.app.Constants;
+import com.valmetor.beststudentongoldchart.app.EducateApplication;
 import com.valmetor.beststudentongoldchart.bean.Course;
 import com.valmetor.beststudentongoldchart.bean.KnowledgePoint;
 import com.valmetor.beststudentongoldchart.bean.Schedule;
@@ -118,8 +121,10 @@ public class Navigate {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setType("video/*");
             // setDataAndType is needed because setType alone clears the data URI; the setType call
-            // above has no effect on its own.
-            intent.setDataAndType(Uri.fromFile(dest), "video/*");
+            // above has no effect on its own. A file Uri may not leave the app from Android 7, so
+            // the file goes through the app's FileProvider with read access for the player.
+            intent.setDataAndType(FileProvider.getUriForFile(context, EducateApplication.FILE_PROVIDER, dest), "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
