@@ -1,9 +1,11 @@
 package com.valmetor.beststudentongoldchart.bean;
 
+import java.io.Serializable;
+
 /**
- * Not Serializable, yet it is held by Serializable beans, so serializing them throws.
+ * Serializable, as the Serializable beans that hold it are.
  */
-public class Zhiwei {
+public class Zhiwei implements Serializable {
     public String background;
     public String font;
 }
