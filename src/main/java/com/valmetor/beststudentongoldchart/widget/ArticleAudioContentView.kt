@@ -53,24 +53,29 @@ class ArticleAudioContentView @JvmOverloads constructor(
 
     // 读取音频时长（秒）并显示
     private fun getDuration(url: String) {
-        // A throwaway player used only to read the length; it is released at the end whether or
-        // not prepare succeeded.
+        // A throwaway player used only to read the length; it is released once prepare has
+        // succeeded or failed.
         val mediaPlayer = MediaPlayer()
         try {
             mediaPlayer.setDataSource(context, Uri.parse(url))
-            // prepare() is synchronous, so a remote URL blocks the calling thread until the source
-            // is ready; on failure the label keeps its old text and duration stays unchanged.
-            mediaPlayer.prepare()
-            // Milliseconds to whole seconds, truncated: 61500 ms shows as 61'.
-            duration = mediaPlayer.duration / 1000
-            binding.tvVaacAudioDuration.text =
-                String.format(Locale.CHINA, "$duration'")
+            // Prepared in the background, so a remote URL does not block the UI thread; on failure
+            // the label keeps its old text and duration stays unchanged.
+            mediaPlayer.setOnPreparedListener {
+                // Milliseconds to whole seconds, truncated: 61500 ms shows as 61'. A row rebound to
+                // another clip meanwhile keeps that clip's length.
+                if (url == audioUrl) {
+                    duration = it.duration / 1000
+                    binding.tvVaacAudioDuration.text =
+                        String.format(Locale.CHINA, "$duration'")
+                }
+                it.release()
+            }
+            mediaPlayer.setOnErrorListener { mp, _, _ -> mp.release(); true }
+            mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer.release()
         }
-        mediaPlayer.stop()
-        mediaPlayer.reset()
-        mediaPlayer.release()
     }
 
     private fun playAudio() {
